@@ -1,0 +1,5 @@
+package com.tormeria.medicarecore.ybBusiness.domain.alipay.response;
+
+public class AliPayRefuntQueryResponse {
+
+}

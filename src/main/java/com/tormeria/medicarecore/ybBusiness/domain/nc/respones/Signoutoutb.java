@@ -1,0 +1,10 @@
+package com.tormeria.medicarecore.ybBusiness.domain.nc.respones;
+
+import lombok.Data;
+
+@Data
+class Signoutoutb {
+
+    private String sign_time;
+
+}

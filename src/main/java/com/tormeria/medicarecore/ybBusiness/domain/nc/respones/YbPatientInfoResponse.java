@@ -1,0 +1,24 @@
+package com.tormeria.medicarecore.ybBusiness.domain.nc.respones;
+
+import com.tormeria.medicarecore.ybBusiness.domain.entity.BaseinfoEntity;
+
+import lombok.Data;
+
+/**
+ * 用户信息响应
+ */
+@Data
+public class YbPatientInfoResponse {
+
+    //    待遇享受信息集合
+    private java.util.List idetinfo;
+
+//    患者信息。
+    private BaseinfoEntity baseinfo;
+
+    //    险种信息集合
+    private java.util.List<Insuinfo> insuinfo;
+
+    //    其他参保信息集合
+    private java.util.List<Insuinfo> insuinfos;
+}

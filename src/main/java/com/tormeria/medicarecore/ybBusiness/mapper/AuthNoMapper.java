@@ -1,0 +1,10 @@
+package com.tormeria.medicarecore.ybBusiness.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.tormeria.medicarecore.ybBusiness.domain.database.AuthNoEntity;
+
+import org.mapstruct.Mapper;
+
+@Mapper
+public interface AuthNoMapper  extends BaseMapper<AuthNoEntity> {
+}

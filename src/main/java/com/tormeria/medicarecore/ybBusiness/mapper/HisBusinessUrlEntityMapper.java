@@ -1,0 +1,12 @@
+package com.tormeria.medicarecore.ybBusiness.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.tormeria.medicarecore.ybBusiness.domain.entity.HisBusinessUrlEntity;
+
+import org.mapstruct.Mapper;
+import org.springframework.stereotype.Repository;
+
+@Repository
+@Mapper
+public interface HisBusinessUrlEntityMapper extends BaseMapper<HisBusinessUrlEntity> {
+}

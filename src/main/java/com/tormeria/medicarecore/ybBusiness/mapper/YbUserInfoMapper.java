@@ -1,0 +1,11 @@
+package com.tormeria.medicarecore.ybBusiness.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.tormeria.medicarecore.ybBusiness.domain.database.YbUserInfoEntity;
+
+import org.mapstruct.Mapper;
+
+@Mapper
+public interface YbUserInfoMapper extends BaseMapper<YbUserInfoEntity> {
+
+}
