@@ -1,11 +1,11 @@
 package com.tormeria.medicarecore.ybBusiness.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.tormeria.medicarecore.ybBusiness.domain.database.YbUserInfoEntity;
+import com.tormeria.medicarecore.ybBusiness.domain.database.YbUserInfoEntrty;
 
 import org.mapstruct.Mapper;
 
 @Mapper
-public interface YbUserInfoMapper extends BaseMapper<YbUserInfoEntity> {
+public interface YbUserInfoMapper extends BaseMapper<YbUserInfoEntrty> {
 
 }

@@ -34,7 +34,6 @@ import org.bouncycastle.jce.spec.ECPublicKeySpec;
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.util.encoders.Hex;
 
-import sun.misc.BASE64Decoder;
 
 public class SM2Util {
 
@@ -46,7 +45,7 @@ public class SM2Util {
 
     private  KeyFactory keyFactory;
 
-    BASE64Decoder decoder = new BASE64Decoder();
+    Base64.Decoder decoder = Base64.getDecoder();
 
     public SM2Util() {
         try {
@@ -91,7 +90,7 @@ public class SM2Util {
         signature.update(plainText.getBytes());
         //拿私钥做了签名加密处理
         String signStr= Base64.getEncoder().encodeToString(signature.sign());
-        signStr = new BigInteger(decoder.decodeBuffer(signStr)).toString(16);
+        signStr = new BigInteger(decoder.decode(signStr)).toString(16);
         //解析ASN.1签名，得到 r、s 拼接的十六进制串
         String derStr= SM2SignAsn1.parseSm2SignAsn1Object(signStr);
         byte[] hexStr = HexUtil.decodeHex(derStr);
