@@ -35,3 +35,46 @@ ON DUPLICATE KEY UPDATE organ_name          = VALUES(organ_name),
                         status              = VALUES(status),
                         yb_czyh             = VALUES(yb_czyh),
                         update_time         = NOW();
+
+-- HisFrontStub: HIS front machine address per organ (his_business_url, primary key organ_code) -> http://127.0.0.1:18080/his
+INSERT INTO his_business_url (organ_code, organ_name, organ_desc, his_front_url, status, remark)
+VALUES ('TEST001', '测试医院', 'stubs/HisFrontStub', 'http://127.0.0.1:18080/his', 0, 'test only'),
+       ('TEST002', '测试医院(云顶)', 'stubs/HisFrontStub', 'http://127.0.0.1:18080/his', 0, 'test only')
+ON DUPLICATE KEY UPDATE organ_name    = VALUES(organ_name),
+                        organ_desc    = VALUES(organ_desc),
+                        his_front_url = VALUES(his_front_url),
+                        status        = VALUES(status),
+                        remark        = VALUES(remark);
+
+-- YundingStub: organ TEST002 on the Yunding platform -> http://127.0.0.1:18080/yd (the service appends /hi/ecf/...).
+-- TEST-ONLY: org_appId is a test value, the same as in stubs/src/main/java/stubs/YundingStub.java.
+INSERT INTO yb_config (organ_code, organ_name, insurance_url, insurance_code, org_appId, city_code,
+                       status, yb_czyh, create_time, update_time)
+VALUES ('TEST002', '测试医院(云顶)', 'http://127.0.0.1:18080/yd', 'H36010000002', 'TEST002YDAPPID0000002', '360100',
+        0, 'HLWYY', NOW(), NOW())
+ON DUPLICATE KEY UPDATE organ_name     = VALUES(organ_name),
+                        insurance_url  = VALUES(insurance_url),
+                        insurance_code = VALUES(insurance_code),
+                        org_appId      = VALUES(org_appId),
+                        city_code      = VALUES(city_code),
+                        status         = VALUES(status),
+                        yb_czyh        = VALUES(yb_czyh),
+                        update_time    = NOW();
+
+-- yb_ali_config row of organ TEST001 for the Alipay stand-in (stubs/, AlipayStub; gateway setting alipay.gateway-url ->
+-- http://127.0.0.1:18080/alipay/gateway.do). TEST-ONLY RSA2 keys generated for the stand-in, not real credentials:
+-- private_key = the app's private key (PKCS#8, Base64; its public key is in AlipayStub.APP_PUBLIC_KEY),
+-- ali_public_key = the stand-in's public key (X.509, Base64; its private key is in AlipayStub.ALIPAY_PRIVATE_KEY).
+-- Idempotent: reloading updates the row in place (unique key uk_yb_ali_config_organ on organ_code).
+INSERT INTO yb_ali_config (organ_code, organ_name, app_id, private_key, ali_public_key, ali_org_codg, biztype, city_code)
+VALUES ('TEST001', '测试医院', '2021000000000001',
+        'MIIEvQIBADANBgkqhkiG9w0BAQEFAASCBKcwggSjAgEAAoIBAQDL8agu24V3Cv9VKTdaamAlbMG15OUOwuURyc+azeQLdZ66PY++GzG+pbt0ItjABN4DLY5CgJ6DnoR1XWNAEfdB5SdjJVE6VLYbLWk4p1yvJTpL3ze3NhqIaxsIKnJBtpr0vkNSlj0IZyRZ4FdnYmiSqwHPPrQ0Syk3u0y981Oh9mfN0i9k5sxCBTYtPgo5177Pm29PYCkFhYkiLOmkn+NcrhRFoGLnAYbEPV5lKwN6Km3Me5cmEMfL8aQZFjKzacw4wLDHnfQ/lz1yFniM9AfOwVdtnJADM8k6cUOq/2Aj1zLJHzJABCrKyhgHNL0jP+bNR10Fy9k1yZfqUTzHnTUHAgMBAAECggEAAVKFRQu1eFzLoBjMt79c0ynUbZN/THKrlylFBiHvW6mHtUY7T7MLktvyo5sRb6XUKifG7dN1RLm9MmUVSSDuSvUWFLFKc0W0znAJ340Zc9A0P1ygFuxsFTg5XVAOeiGIkyTfmyRHklykk5ATWpsNrO0+qRecdNetyJrbwoZ4tHu5bAbMdNGGaPjOe43dspME6x89rJJUwxQC08O5/Ah7YDxpBk/GPOAgYawRt0JWrEf8C88U3IsP2cekpGGNjvz6cBErU1AqZELnM9z3w5ThkUaPO2WvOwHYlzP//97pkF1TbW6Pq2NtoHFp8nHHmR184TwLNBopxPJxP5mCIoQ/oQKBgQDzJhiMx6DK/NPSQYZqZl+tK42u5jL8YhvqZEyUoFUzYMKuMUlBSdZDHzIg26kTkN56f7w1PmK34TYi50XRV7H8MHzHwOq0mxagJdbGCsqWG0vWV10JSczc6uDlSkrlKMZ4Dj0V0l80fWH8YmSZA4meNAYGsFA9/MKQ267uRF7G+QKBgQDWuRp1dey+yDH1vJi/c0nJBWS/UaNA/tcU4FLywwbYrbrs6gJMCU9L4QRhNH1RslvmFw2JptKIs9pqxNqyzfCgu6E2u4AEgZVrrS4reGAEM750viPq4EYmt/Qh47rs/23fYl7WQOJIO4J2BBWEdVQMKOJy7Cepky/LwEL1am7b/wKBgFKkeSWoWFOF+Wz2TnxtjUlriz2OCnhT1E8nhgviLvNGiQTxxYdGVGf9+2jFoEMBM00Ji2vBZ4Y+KstUNhvAJcOkq1StkliOefM2yTgIxPCeGHmiugGFLvdLceMdDDW1VTfLByIanbdWgm5o9u43EJhP8Fhnpu5asbrQoDVl0ZzpAoGAQ2oaRIahrcRs6xorWvB3WgW3e9nFx8I7BPLpGA7jN2RUK83MqtLBcrFTDrHMJro44CScu3sE3qaZDKyBfWHrCoveMbDsoH2OzB+zPzKr8qXMRhrsa/G+FKnsnDdDmOUZOelInTwBz2vfqe3eU5gCq06qyioaycLMXsweOa8Q30ECgYEAzE6Y8O2u4+pzEYvYPvv27DGikOiKPeDgWPHzNWpBtSglbpNdTLIxUNMsTZ0KrDFwDvPV6bZxgLUOnXpj1rAODLD/bldZ0SCrdXaxesfXqj+GHrSMjjOcsMZ+4C4BFWcTfdL1uGD3XkgbePv7lrpQVJtDO4HF95PAk1TKo6QPsX0=',
+        'MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA3D9j2iFcB4g+ZP0UC6zxkDJUtjoeubtU7FyzsB8zbwjnAOGg4tkVXxjTuBqiqEk6q818fpV/FjZ+cWMPG8KGTL8/EcUbTTqO6dlGqOZwv4l6PNdl7aV1H6pwwc+cSv3Kapd+dkdG5/Ew6iH6Dcmp4ihpd4TIJVxXld9fC4QbebHSbQWAaJ/pkVB3Wspv02NkyS0gacMJnmlqAfV2CanYVzsqx/L7PRuMri6eshXM98jwLjkQG8Zph7LkoWE17DoOTkWZhuatxRSMct5HNTZ2023jfGXQ9QWEcr4Rh+Ect7M1V67rnQuNvGQsuO97omkgiZTjpf2xk0EwxCmODN8/JQIDAQAB',
+        'H36010000001', '', '360100')
+ON DUPLICATE KEY UPDATE organ_name     = VALUES(organ_name),
+                        app_id         = VALUES(app_id),
+                        private_key    = VALUES(private_key),
+                        ali_public_key = VALUES(ali_public_key),
+                        ali_org_codg   = VALUES(ali_org_codg),
+                        biztype        = VALUES(biztype),
+                        city_code      = VALUES(city_code);

@@ -40,3 +40,13 @@ CREATE TABLE IF NOT EXISTS yb_ali_config (
     city_code      VARCHAR(20) COMMENT '城市编码',
     UNIQUE KEY uk_yb_ali_config_organ (organ_code)
 ) DEFAULT CHARSET = utf8mb4 COMMENT '支付宝医保配置';
+
+CREATE TABLE IF NOT EXISTS his_business_url (
+    organ_code    VARCHAR(50) NOT NULL COMMENT '机构编码',
+    organ_name    VARCHAR(100) COMMENT '机构名称',
+    organ_desc    VARCHAR(255) COMMENT '机构描述',
+    his_front_url VARCHAR(255) COMMENT 'HIS前置机地址',
+    status        TINYINT DEFAULT 0 COMMENT '状态',
+    remark        VARCHAR(255) COMMENT '备注',
+    PRIMARY KEY (organ_code)
+) DEFAULT CHARSET = utf8mb4 COMMENT 'HIS前置机地址';

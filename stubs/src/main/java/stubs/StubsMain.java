@@ -3,6 +3,9 @@
  * Starts MongoDB (mongo-java-server, in-memory backend) on 127.0.0.1:${STUBS_MONGO_PORT:-27017}
  * and one HTTP server on 127.0.0.1:${STUBS_PORT:-18080} hosting the outside-platform stand-ins:
  *   InsuranceStub — national medical-insurance platform, /fsi/api/{infno} (+ test control /fsi/test/...)
+ *   HisFrontStub — the hospital's HIS front machine, /his/getDoctorYbinfo
+ *   YundingStub — Yunding insurance platform, /yd/hi/ecf/createOrder
+ *   AlipayStub — Alipay open-platform gateway, /alipay/gateway.do (+ test control /alipay/test/trade)
  * Prints "stubs ready ..." once listening and runs until killed.
  */
 package stubs;
@@ -27,6 +30,9 @@ public class StubsMain {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
         http.setExecutor(Executors.newFixedThreadPool(16));
         new InsuranceStub(httpPort).register(http);
+        new HisFrontStub().register(http);
+        new YundingStub().register(http);
+        new AlipayStub().register(http);
         // later stand-ins (HIS front machine, Yunding, Alipay, Tencent/WeChat, e-prescription) register here
         http.start();
 

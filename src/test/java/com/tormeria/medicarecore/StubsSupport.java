@@ -6,13 +6,16 @@ import com.alibaba.fastjson.JSONObject;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * 测试公共方法：调用本服务接口，及 stubs/ 中仅供测试使用的控制接口
  */
+@ActiveProfiles("stubs")
 public abstract class StubsSupport {
 
     public static final String ORGAN = "TEST001";
@@ -26,6 +29,15 @@ public abstract class StubsSupport {
         String json = mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)))
                 .andReturn().getResponse().getContentAsString(java.nio.charset.StandardCharsets.UTF_8);
         return JSON.parseObject(json);
+    }
+
+    protected JSONObject get(String path) throws Exception {
+        return JSON.parseObject(mockMvc.perform(MockMvcRequestBuilders.get(path)).andReturn().getResponse()
+                .getContentAsString(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    protected static JSONObject stubGet(String path) {
+        return JSON.parseObject(HttpRequest.get(STUBS + path).execute().body());
     }
 
     protected static JSONObject stub(String path, Object body) {
