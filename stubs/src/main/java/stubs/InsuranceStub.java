@@ -106,6 +106,7 @@ public class InsuranceStub {
     /** 支付订单（6201 发放的 payOrdId）；ordStas: 0 已保存, 1 已下单, 6 已结算, 7 已退款, 12 已撤销 */
     static final class Order {
         String payOrdId, payToken, organ, mdtrtId, psnNo, payAuthNo, medOrgOrd, deposit = "0", ordStas = "0";
+        boolean revoked;                                       // 6401 已撤销（已退款订单撤销后仍为 7）
         BigDecimal total, fund, acct, own;
         String callType, traceTime, setlType, hiChrgTime, hiDocSn, hiRgstSn, appRefdSn, refdSn, hiFefdSn;
     }
@@ -544,10 +545,13 @@ public class InsuranceStub {
         if ("6".equals(o.ordStas)) {
             throw new Refusal("支付订单已结算，不能撤销，请先退费");
         }
-        if ("12".equals(o.ordStas)) {
+        if (o.revoked) {
             throw new Refusal("支付订单已撤销，不能重复撤销");
         }
-        o.ordStas = "12";
+        o.revoked = true;
+        if (!"7".equals(o.ordStas)) {
+            o.ordStas = "12";
+        }
         JSONObject out = new JSONObject(true);
         out.put("payOrdId", o.payOrdId);
         out.put("ordStas", o.ordStas);
