@@ -78,3 +78,23 @@ ON DUPLICATE KEY UPDATE organ_name     = VALUES(organ_name),
                         ali_org_codg   = VALUES(ali_org_codg),
                         biztype        = VALUES(biztype),
                         city_code      = VALUES(city_code);
+
+-- TencentStub: yb_tencent_config rows (Tencent city platform + WeChat API stand-ins; addresses come from the settings
+-- tencent.user-query-url / tencent.wx-api-url of the stubs profile). TEST-ONLY values, not real credentials; the same
+-- values are in stubs/src/main/java/stubs/TencentStub.java, except TEST003's app_secret, which is deliberately WRONG:
+-- the WeChat stand-in refuses its token request (40125 invalid appsecret), so the service then sends unifiedorder /
+-- queryorder with a token the stand-in never issued. Idempotent (unique key uk_yb_tencent_config_organ on organ_code).
+INSERT INTO yb_tencent_config (organ_code, partner_id, partner_secret, app_id, app_secret, merchant_no, city_code,
+                               tencent_org_codg, channel)
+VALUES ('TEST001', 'TCPARTNER000001', 'TEST001-TC-PARTNER-SECRET-8d41b7e2a9c3', 'wx00000000test0001',
+        'TEST001-WX-APPSECRET-4c9e1f7a2b3d', '1900000001', '360100', 'H36010000001', 'TEST001-CHANNEL'),
+       ('TEST003', 'TCPARTNER000003', 'TEST003-TC-PARTNER-SECRET-3a7f0c5d6e21', 'wx00000000test0003',
+        'WRONG-TEST003-WX-APPSECRET', '1900000003', '360100', 'H36010000003', 'TEST003-CHANNEL')
+ON DUPLICATE KEY UPDATE partner_id       = VALUES(partner_id),
+                        partner_secret   = VALUES(partner_secret),
+                        app_id           = VALUES(app_id),
+                        app_secret       = VALUES(app_secret),
+                        merchant_no      = VALUES(merchant_no),
+                        city_code        = VALUES(city_code),
+                        tencent_org_codg = VALUES(tencent_org_codg),
+                        channel          = VALUES(channel);

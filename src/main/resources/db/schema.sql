@@ -50,3 +50,33 @@ CREATE TABLE IF NOT EXISTS his_business_url (
     remark        VARCHAR(255) COMMENT '备注',
     PRIMARY KEY (organ_code)
 ) DEFAULT CHARSET = utf8mb4 COMMENT 'HIS前置机地址';
+
+CREATE TABLE IF NOT EXISTS yb_tencent_config (
+    id               BIGINT AUTO_INCREMENT PRIMARY KEY COMMENT '主键id',
+    organ_code       VARCHAR(50) NOT NULL COMMENT '机构编码',
+    partner_id       VARCHAR(100) COMMENT '合作方id',
+    partner_secret   VARCHAR(255) COMMENT '合作方密钥',
+    app_id           VARCHAR(100) COMMENT '公众号/小程序appid',
+    app_secret       VARCHAR(255) COMMENT '公众号/小程序密钥',
+    merchant_no      VARCHAR(100) COMMENT '商户号',
+    city_code        VARCHAR(20) COMMENT '城市编码',
+    tencent_org_codg VARCHAR(100) COMMENT '腾讯医保机构编码',
+    channel          VARCHAR(100) COMMENT '渠道号',
+    UNIQUE KEY uk_yb_tencent_config_organ (organ_code)
+) DEFAULT CHARSET = utf8mb4 COMMENT '腾讯医保配置';
+
+CREATE TABLE IF NOT EXISTS yb_prescription_config (
+    id                  BIGINT AUTO_INCREMENT PRIMARY KEY COMMENT '主键id',
+    organ_name          VARCHAR(100) COMMENT '机构名称',
+    organ_code          VARCHAR(50) NOT NULL COMMENT '机构编码',
+    city_code           VARCHAR(20) COMMENT '城市编码',
+    digital_key         VARCHAR(255) COMMENT '数字密钥',
+    org_app_id          VARCHAR(100) COMMENT '定点医药机构应用id',
+    private_key         VARCHAR(512) COMMENT '机构私钥',
+    platform_public_key VARCHAR(512) COMMENT '平台公钥',
+    insurance_code      VARCHAR(50) COMMENT '医保医疗机构编码',
+    insurance_url       VARCHAR(255) COMMENT '医保请求url',
+    access_key          VARCHAR(255) COMMENT '服务总线ak',
+    secret_key          VARCHAR(255) COMMENT '服务总线sk',
+    UNIQUE KEY uk_yb_prescription_config_organ (organ_code)
+) DEFAULT CHARSET = utf8mb4 COMMENT '电子处方配置';

@@ -6,6 +6,8 @@
  *   HisFrontStub — the hospital's HIS front machine, /his/getDoctorYbinfo
  *   YundingStub — Yunding insurance platform, /yd/hi/ecf/createOrder
  *   AlipayStub — Alipay open-platform gateway, /alipay/gateway.do (+ test control /alipay/test/trade)
+ *   TencentStub — Tencent city-service user query, /tencent/api/mipuserquery/userQuery/{partnerId}, and the WeChat API,
+ *                 /wx/cgi-bin/token, /wx/payinsurance/unifiedorder|queryorder (+ test control /wx/test/pay)
  * Prints "stubs ready ..." once listening and runs until killed.
  */
 package stubs;
@@ -33,6 +35,7 @@ public class StubsMain {
         new HisFrontStub().register(http);
         new YundingStub().register(http);
         new AlipayStub().register(http);
+        new TencentStub(httpPort).register(http);
         // later stand-ins (HIS front machine, Yunding, Alipay, Tencent/WeChat, e-prescription) register here
         http.start();
 

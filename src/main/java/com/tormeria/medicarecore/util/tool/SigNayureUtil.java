@@ -24,6 +24,13 @@ public class SigNayureUtil {
     }
 
     /**
+     * 腾讯城市服务签名 god-portal-signature：HmacSHA256(合作方密钥, 合作方ID + 时间戳) 十六进制
+     */
+    public static String createSignature(String partnerSecret, String partnerId, String timestamp) {
+        return new HMac(HmacAlgorithm.HmacSHA256, partnerSecret.getBytes(StandardCharsets.UTF_8)).digestHex(partnerId + timestamp);
+    }
+
+    /**
      * HmacSHA1 签名
      */
     public static byte[] getHmacSHA1(String data, String key) {

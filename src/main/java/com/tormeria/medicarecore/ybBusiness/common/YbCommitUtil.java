@@ -11,11 +11,13 @@ import com.tormeria.medicarecore.util.tool.DateUtils;
 import com.tormeria.medicarecore.util.tool.SigNayureUtil;
 import com.tormeria.medicarecore.util.tool.encryption.DataHandler;
 import com.tormeria.medicarecore.ybBusiness.domain.database.YbConfigEntity;
+import com.tormeria.medicarecore.ybBusiness.domain.database.YbPrescriptionConfigEntity;
 import com.tormeria.medicarecore.ybBusiness.domain.gz.request.YdBaseRequest;
 import com.tormeria.medicarecore.ybBusiness.domain.gz.response.YdBaseResponse;
 import com.tormeria.medicarecore.ybBusiness.domain.nc.request.BaseRequest;
 import com.tormeria.medicarecore.ybBusiness.domain.nc.respones.BaseMoveResponse;
 import com.tormeria.medicarecore.ybBusiness.domain.nc.respones.YbBaseResponse;
+import com.tormeria.medicarecore.ybBusiness.domain.prescription.BasePrescriptionResponse;
 
 import java.util.Base64;
 import java.util.Map;
@@ -201,5 +203,64 @@ public class YbCommitUtil<T> {
         TypeReference<YdBaseResponse<T>> typeReference = new TypeReference<YdBaseResponse<T>>(clazz){};
         ydBaseResponse = JSON.parseObject(result,typeReference.getType());
        return ydBaseResponse;
+    }
+
+    /**
+     * 电子处方地址（直连）
+     * @param configEntity 电子处方配置
+     * @param apiName 接口名称
+     * @param params 入参
+     * @param clazz 出参
+     * @param url 接口地址
+     * @return 电子处方响应结果
+     */
+    public BasePrescriptionResponse<T> commitPrescriptionInfo(YbPrescriptionConfigEntity configEntity, String apiName, String params, Class<T> clazz, String url) {
+        return commitPrescription(configEntity, apiName, params, clazz, url, false);
+    }
+
+    /**
+     * 电子处方地址（服务总线，带网关签名头）
+     * @param configEntity 电子处方配置
+     * @param apiName 接口名称
+     * @param params 入参
+     * @param clazz 出参
+     * @param url 接口地址
+     * @return 电子处方响应结果
+     */
+    public BasePrescriptionResponse<T> commitPrescInfo(YbPrescriptionConfigEntity configEntity, String apiName, String params, Class<T> clazz, String url) {
+        return commitPrescription(configEntity, apiName, params, clazz, url, true);
+    }
+
+    private BasePrescriptionResponse<T> commitPrescription(YbPrescriptionConfigEntity configEntity, String apiName, String params, Class<T> clazz, String url, boolean serviceBus) {
+        BasePrescriptionResponse<T> basePrescriptionResponse = new BasePrescriptionResponse<>();
+        try {
+            TreeMap<String, Object> map = JSONObject.parseObject(params, TreeMap.class);
+            map.remove("organCode");
+            DataHandler dataHandler = DataHandler.newInstance(configEntity.getOrgAppId(), configEntity.getDigitalKey(), configEntity.getPlatformPublicKey(), configEntity.getPrivateKey());
+            String requestData = dataHandler.buildReqData(map);
+            logger.info("电子处方【" + apiName + "】入参：" + requestData);
+            HttpRequest httpRequest = HttpRequest.post(url).body(requestData).header("Content-Type", "application/json");
+            if (serviceBus) {
+                //服务总线签名参数
+                String _api_timestamp = String.valueOf(System.currentTimeMillis());
+                String _api_version = "1.0.0";
+                String param = "_api_access_key=" + configEntity.getAccessKey() + "&_api_name=" + apiName + "&_api_timestamp=" + _api_timestamp + "&_api_version=" + _api_version;
+                String signHeader = Base64.getEncoder().encodeToString(SigNayureUtil.getHmacSHA1(param, configEntity.getSecretKey()));
+                httpRequest.header("_api_timestamp", _api_timestamp)
+                        .header("_api_name", apiName)
+                        .header("_api_version", _api_version)
+                        .header("_api_access_key", configEntity.getAccessKey())
+                        .header("_api_signature", signHeader);
+            }
+            String result = httpRequest.execute().body();
+            logger.info("电子处方【" + apiName + "】出参：" + result);
+            String rspData = dataHandler.processRspData(result);
+            TypeReference<BasePrescriptionResponse<T>> typeReference = new TypeReference<BasePrescriptionResponse<T>>(clazz) {};
+            basePrescriptionResponse = JSONObject.parseObject(rspData, typeReference.getType());
+        } catch (Exception e) {
+            e.printStackTrace();
+            basePrescriptionResponse.setMessage("电子处方接口调用异常");
+        }
+        return basePrescriptionResponse;
     }
 }

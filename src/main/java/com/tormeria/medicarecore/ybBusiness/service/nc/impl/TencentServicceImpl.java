@@ -30,6 +30,7 @@ import java.util.UUID;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -41,7 +42,11 @@ public class TencentServicceImpl implements TencentServicce {
     @Autowired
     private YdMedicalDataBaseService ydMedicalDataBaseService;
 
-    private static final String URL = "https://med-biz-pre.wecity.qq.com/api/mipuserquery/userQuery/";
+    @Value("${tencent.user-query-url}")
+    private String URL;
+
+    @Value("${tencent.wx-api-url}")
+    private String WX_API_URL;
 
 
 
@@ -132,7 +137,7 @@ public class TencentServicceImpl implements TencentServicce {
     @Override
     public ResultResponse<GetTokenResponse> gettoken(GetTokenRequest getTokenRequest) {
 
-        String url = "https://api.weixin.qq.com/cgi-bin/token?grant_type=client_credential&appid="
+        String url = WX_API_URL + "/cgi-bin/token?grant_type=client_credential&appid="
                 .concat(getTokenRequest.getAgentappid()).concat("&secret=")
                 .concat(getTokenRequest.getAgentsecret());
 
@@ -162,7 +167,7 @@ public class TencentServicceImpl implements TencentServicce {
 
 
             // 1.获取AccessToken
-            String url = "https://api.weixin.qq.com/cgi-bin/token?grant_type=client_credential&appid="
+            String url = WX_API_URL + "/cgi-bin/token?grant_type=client_credential&appid="
                     .concat(ybTencentConfigResponse.getAppId()).concat("&secret=")
                     .concat(ybTencentConfigResponse.getAppSecret());
 
@@ -223,7 +228,7 @@ public class TencentServicceImpl implements TencentServicce {
             //3.组装XML并请求下单接口
             String requestXml = WXPayUtil.mapToXml(objectMap);
 
-            String urlCreate = "https://api.weixin.qq.com/payinsurance/unifiedorder?access_token=" + getTokenResponse.getAccess_token();
+            String urlCreate = WX_API_URL + "/payinsurance/unifiedorder?access_token=" + getTokenResponse.getAccess_token();
             String resultCreate = HttpRequest.post(urlCreate).body(requestXml).execute().body();
 
             Map<String, String> resutMap = WXPayUtil.xmlToMap(resultCreate);
@@ -257,7 +262,7 @@ public class TencentServicceImpl implements TencentServicce {
 
 
             // 1.获取AccessToken
-            String url = "https://api.weixin.qq.com/cgi-bin/token?grant_type=client_credential&appid="
+            String url = WX_API_URL + "/cgi-bin/token?grant_type=client_credential&appid="
                     .concat(ybTencentConfigResponse.getAppId()).concat("&secret=")
                     .concat(ybTencentConfigResponse.getAppSecret());
 
@@ -278,7 +283,7 @@ public class TencentServicceImpl implements TencentServicce {
             //3.组装XML并请求查询接口
             String requestXml = WXPayUtil.mapToXml(objectMap);
 
-            String urlCreate = "https://api.weixin.qq.com/payinsurance/queryorder?access_token=" + getTokenResponse.getAccess_token();
+            String urlCreate = WX_API_URL + "/payinsurance/queryorder?access_token=" + getTokenResponse.getAccess_token();
             String resultCreate = HttpRequest.post(urlCreate).body(requestXml).execute().body();
 
             Map<String, String> resutMap = WXPayUtil.xmlToMap(resultCreate);

@@ -24,14 +24,17 @@ import java.util.Objects;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
 public class PrescriptionServiceImpl implements PrescriptionService {
     private static final Logger log = LoggerFactory.getLogger(PrescriptionServiceImpl.class);
 
-    public static final String PRESCRIPTION_TEST_URL = "http://10.77.245.22:9001/epc/api";
-    public static final String PRESCRIPTION_URL = "http://10.77.197.139/csb";
+    @Value("${prescription.test-url}")
+    public String PRESCRIPTION_TEST_URL;
+    @Value("${prescription.url}")
+    public String PRESCRIPTION_URL;
 
     @Autowired
     private YbCommitUtil ybCommitUtil;
