@@ -98,3 +98,26 @@ ON DUPLICATE KEY UPDATE partner_id       = VALUES(partner_id),
                         city_code        = VALUES(city_code),
                         tencent_org_codg = VALUES(tencent_org_codg),
                         channel          = VALUES(channel);
+
+-- PrescriptionStub: yb_prescription_config row of organ 360 (the service's default organ for the e-prescription jobs)
+-- for the e-prescription stand-in (prescription.test-url http://127.0.0.1:18080/epc/api, prescription.url
+-- http://127.0.0.1:18080/csb in application-stubs.yml). TEST-ONLY keys generated for the stand-in, not real credentials
+-- (the same values are in stubs/src/main/java/stubs/PrescriptionStub.java): private_key = the organ's SM2 private key,
+-- platform_public_key = the stand-in's SM2 public key; access_key/secret_key = service-bus HMAC pair.
+-- Idempotent: reloading updates the row in place (unique key uk_yb_prescription_config_organ on organ_code).
+INSERT INTO yb_prescription_config (organ_code, organ_name, city_code, digital_key, org_app_id, private_key,
+                                    platform_public_key, insurance_code, insurance_url, access_key, secret_key)
+VALUES ('360', '测试医院', '360100', 'RX360-APPSECRET-8d3f1a6c2e9b', 'RX360APPID00000001',
+        'f20ee34737731abd9c613520637ec9990171aa9691ad61c7ddb6ad4bb4554668',
+        '04b9613a7b0c8dfd1074f904215cec554257b1413297e990d42d106e00e46993321eb06906387d958dd677a14fe39d42f876701fcf0313c68003c3d21783910c8e',
+        'H36010000001', 'http://127.0.0.1:18080/epc/api', 'RX360-CSB-AK-4c7e19', 'RX360-CSB-SK-9a2d5f0b6e31')
+ON DUPLICATE KEY UPDATE organ_name          = VALUES(organ_name),
+                        city_code           = VALUES(city_code),
+                        digital_key         = VALUES(digital_key),
+                        org_app_id          = VALUES(org_app_id),
+                        private_key         = VALUES(private_key),
+                        platform_public_key = VALUES(platform_public_key),
+                        insurance_code      = VALUES(insurance_code),
+                        insurance_url       = VALUES(insurance_url),
+                        access_key          = VALUES(access_key),
+                        secret_key          = VALUES(secret_key);

@@ -8,6 +8,7 @@
  *   AlipayStub — Alipay open-platform gateway, /alipay/gateway.do (+ test control /alipay/test/trade)
  *   TencentStub — Tencent city-service user query, /tencent/api/mipuserquery/userQuery/{partnerId}, and the WeChat API,
  *                 /wx/cgi-bin/token, /wx/payinsurance/unifiedorder|queryorder (+ test control /wx/test/pay)
+ *   PrescriptionStub — national e-prescription circulation platform, /epc/api/... (test address) and /csb/... (service bus)
  * Prints "stubs ready ..." once listening and runs until killed.
  */
 package stubs;
@@ -36,6 +37,7 @@ public class StubsMain {
         new YundingStub().register(http);
         new AlipayStub().register(http);
         new TencentStub(httpPort).register(http);
+        new PrescriptionStub().register(http);
         // later stand-ins (HIS front machine, Yunding, Alipay, Tencent/WeChat, e-prescription) register here
         http.start();
 
