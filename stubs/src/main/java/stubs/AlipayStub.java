@@ -17,7 +17,6 @@
  */
 package stubs;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -116,7 +115,7 @@ public class AlipayStub {
         JSONObject out;
         try {
             checkRequest(p);
-            JSONObject biz = parse(p.get("biz_content"));
+            JSONObject biz = Http.parseObject(p.get("biz_content"));
             refuse(biz == null, "40004", "ACQ.INVALID_PARAMETER", "参数无效：业务参数(biz_content)不是JSON对象");
             out = QUERY.equals(method) ? query(biz) : refund(biz);
         } catch (Refusal r) {
@@ -200,7 +199,7 @@ public class AlipayStub {
         if (!"/alipay/test/trade".equals(ex.getRequestURI().getPath())) {
             return Http.json(404, Map.of("code", "-1", "message", "unknown control path " + ex.getRequestURI()));
         }
-        JSONObject req = parse(Http.blank(body) ? "{}" : body);
+        JSONObject req = Http.parseObject(Http.blank(body) ? "{}" : body);
         String outTradeNo = req == null ? null : req.getString("out_trade_no");
         Trade t = Http.blank(outTradeNo) ? null : trades.get(outTradeNo);
         Object given = req == null ? null : req.get("total_amount");
@@ -258,14 +257,6 @@ public class AlipayStub {
 
     private static String money(BigDecimal v) {
         return v.setScale(2).toPlainString();
-    }
-
-    private static JSONObject parse(String text) {
-        try {
-            return JSON.parseObject(text);
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 
     private static Map<String, String> form(String body) {

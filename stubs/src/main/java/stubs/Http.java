@@ -6,10 +6,13 @@
 package stubs;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
@@ -117,5 +120,19 @@ final class Http {
 
     private static String abbreviate(String s) {
         return s.length() <= 300 ? s : s.substring(0, 300) + "...";
+    }
+
+    /** 解析 JSON 对象；不是合法的 JSON 对象时为 null */
+    static JSONObject parseObject(String text) {
+        try {
+            return JSON.parseObject(text);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** 金额，两位小数 */
+    static String money(BigDecimal v) {
+        return v == null ? null : v.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 }

@@ -402,7 +402,7 @@ public class InsuranceStub {
         }
         String fee = d.getString("feeSumamt");
         if (!Http.blank(fee) && amount(fee, "订单总金额(feeSumamt)").compareTo(o.total) != 0) {
-            throw new Refusal("订单总金额(feeSumamt)与医保订单不符，应为" + money(o.total));
+            throw new Refusal("订单总金额(feeSumamt)与医保订单不符，应为" + Http.money(o.total));
         }
         o.medOrgOrd = d.getString("medOrgOrd");
         return "SUCC";
@@ -503,10 +503,10 @@ public class InsuranceStub {
         JSONObject out = new JSONObject(true);
         out.put("payOrdId", o.payOrdId);
         out.put("ordStas", o.ordStas);
-        out.put("feeSumamt", money(o.total));
-        out.put("ownPayAmt", money(o.own));
-        out.put("psnAcctPay", money(o.acct));
-        out.put("fundPay", money(o.fund));
+        out.put("feeSumamt", Http.money(o.total));
+        out.put("ownPayAmt", Http.money(o.own));
+        out.put("psnAcctPay", Http.money(o.acct));
+        out.put("fundPay", Http.money(o.fund));
         out.put("deposit", o.deposit);
         out.put("mdtrtId", o.mdtrtId);
         out.put("payToken", o.payToken);
@@ -525,7 +525,7 @@ public class InsuranceStub {
         }
         String totl = d.getString("totlRefdAmt");
         if (!Http.blank(totl) && amount(totl, "退款总额(totlRefdAmt)").compareTo(o.total) > 0) {
-            throw new Refusal("退款总额(totlRefdAmt)超过订单金额" + money(o.total));
+            throw new Refusal("退款总额(totlRefdAmt)超过订单金额" + Http.money(o.total));
         }
         o.ordStas = "7";
         o.appRefdSn = d.getString("appRefdSn");
@@ -570,10 +570,10 @@ public class InsuranceStub {
         out.put("orgCodg", o.organ);
         out.put("orgName", ORGANS.stream().filter(x -> x.fixmedinsCode().equals(o.organ)).map(Organ::name).findFirst().orElse(""));
         out.put("setlType", o.setlType);
-        out.put("feeSumamt", money(o.total));
-        out.put("ownPayAmt", money(o.own));
-        out.put("psnAcctPay", money(o.acct));
-        out.put("fundPay", money(o.fund));
+        out.put("feeSumamt", Http.money(o.total));
+        out.put("ownPayAmt", Http.money(o.own));
+        out.put("psnAcctPay", Http.money(o.acct));
+        out.put("fundPay", Http.money(o.fund));
         out.put("deposit", o.deposit);
         out.put("hiChrgTime", o.hiChrgTime);
         out.put("hiDocSn", o.hiDocSn);
@@ -690,20 +690,12 @@ public class InsuranceStub {
         }
     }
 
-    private static String money(BigDecimal v) {
-        return v == null ? null : v.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
     private static JSONObject parse(String text) throws Refusal {
-        try {
-            JSONObject o = JSON.parseObject(text);
-            if (o != null) {
-                return o;
-            }
-        } catch (RuntimeException e) {
-            // fall through
+        JSONObject o = Http.parseObject(text);
+        if (o == null) {
+            throw new Refusal("报文不是合法的JSON对象");
         }
-        throw new Refusal("报文不是合法的JSON对象");
+        return o;
     }
 
     private static JSONObject need(JSONObject data) throws Refusal {

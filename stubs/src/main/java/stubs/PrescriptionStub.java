@@ -322,10 +322,10 @@ public class PrescriptionStub {
     }
 
     private static JSONObject parse(String text) throws Refusal {
-        try {
-            return java.util.Objects.requireNonNull(JSON.parseObject(text));
-        } catch (RuntimeException e) {
+        JSONObject o = Http.parseObject(text);
+        if (o == null) {
             throw new Refusal("-1", "报文不是合法的JSON对象");
         }
+        return o;
     }
 }

@@ -27,7 +27,6 @@ import cn.hutool.core.util.XmlUtil;
 import cn.hutool.crypto.SecureUtil;
 import cn.hutool.crypto.digest.HMac;
 import cn.hutool.crypto.digest.HmacAlgorithm;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -100,7 +99,7 @@ public class TencentStub {
         if (!expected.equalsIgnoreCase(sig.trim())) {
             return city("10004", "签名校验失败");
         }
-        JSONObject req = parse(body);
+        JSONObject req = Http.parseObject(body);
         String qrcode = req == null ? null : req.getString("qrcode"), idCard = req == null ? null : req.getString("idCard");
         if (Http.blank(qrcode)) {
             return city("20001", "授权码(qrcode)不能为空");
@@ -228,7 +227,7 @@ public class TencentStub {
         if (!"/wx/test/pay".equals(ex.getRequestURI().getPath())) {
             return Http.json(404, Map.of("code", "-1", "message", "unknown control path " + ex.getRequestURI()));
         }
-        JSONObject req = parse(body);
+        JSONObject req = Http.parseObject(body);
         String no = req == null ? null : req.getString("hosp_out_trade_no");
         Map<String, String> order = Http.blank(no) ? null : orders.get(no);
         if (order == null) {
@@ -285,13 +284,5 @@ public class TencentStub {
         m.forEach((k, v) -> sb.append('<').append(k).append('>').append(XmlUtil.escape(v)).append("</").append(k)
                 .append('>'));
         return new Http.Reply(200, "text/xml", sb.append("</xml>").toString());
-    }
-
-    private static JSONObject parse(String text) {
-        try {
-            return JSON.parseObject(text);
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 }

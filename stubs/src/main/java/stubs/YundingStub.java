@@ -127,10 +127,10 @@ public class YundingStub {
         out.put("payOrdId", Http.issue("YDORD"));
         out.put("payToken", IdUtil.fastSimpleUUID());
         out.put("ordStas", "1");
-        out.put("feeSumamt", money(total));
-        out.put("ownPayAmt", money(total.subtract(fund).subtract(acct)));
-        out.put("psnAcctPay", money(acct));
-        out.put("fundPay", money(fund));
+        out.put("feeSumamt", Http.money(total));
+        out.put("ownPayAmt", Http.money(total.subtract(fund).subtract(acct)));
+        out.put("psnAcctPay", Http.money(acct));
+        out.put("fundPay", Http.money(fund));
         out.put("deposit", Http.blank(d.getString("deposit")) ? "0" : d.getString("deposit"));
         out.put("mdtrtId", Http.blank(d.getString("mdtrtId")) ? Http.issue("YDMD") : d.getString("mdtrtId"));
         // 平台保存的订单：应答内容 + 机构、人员、授权码、医疗机构订单号、医疗费总额
@@ -157,20 +157,12 @@ public class YundingStub {
         throw new Refusal("2003", label + "无效：" + s);
     }
 
-    private static String money(BigDecimal v) {
-        return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
     private static JSONObject parse(String text) throws Refusal {
-        try {
-            JSONObject o = JSON.parseObject(text);
-            if (o != null) {
-                return o;
-            }
-        } catch (RuntimeException e) {
-            // fall through
+        JSONObject o = Http.parseObject(text);
+        if (o == null) {
+            throw new Refusal("1001", "报文不是合法的JSON对象");
         }
-        throw new Refusal("1001", "报文不是合法的JSON对象");
+        return o;
     }
 
     /** 应答 {code, msg[, data]}：成功 0000 带 data，拒绝不带 data */
