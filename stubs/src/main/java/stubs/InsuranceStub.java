@@ -671,11 +671,18 @@ public class InsuranceStub {
         return o;
     }
 
-    /** 费用分割：统筹 60%，个账 20%，其余自付，保留两位小数 */
     private static void split(Order o) {
-        o.fund = o.total.multiply(new BigDecimal("0.6")).setScale(2, RoundingMode.HALF_UP);
-        o.acct = o.total.multiply(new BigDecimal("0.2")).setScale(2, RoundingMode.HALF_UP);
-        o.own = o.total.subtract(o.fund).subtract(o.acct);
+        BigDecimal[] parts = split(o.total);
+        o.fund = parts[0];
+        o.acct = parts[1];
+        o.own = parts[2];
+    }
+
+    /** 费用分割（云顶同用）：{统筹 60%，个账 20%，其余自付}，保留两位小数 */
+    static BigDecimal[] split(BigDecimal total) {
+        BigDecimal fund = total.multiply(new BigDecimal("0.6")).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal acct = total.multiply(new BigDecimal("0.2")).setScale(2, RoundingMode.HALF_UP);
+        return new BigDecimal[]{fund, acct, total.subtract(fund).subtract(acct)};
     }
 
     private static BigDecimal amount(String s, String label) throws Refusal {

@@ -21,7 +21,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.bouncycastle.util.encoders.Hex;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -120,17 +119,15 @@ public class YundingStub {
             total = total.add(amount(item == null ? null : item.getString("detItemFeeSumamt"),
                     "第" + (i + 1) + "条费用明细金额(detItemFeeSumamt)"));
         }
-        // 费用分割：统筹 60%，个账 20%，其余自付，保留两位小数（与 InsuranceStub 的 6202 相同）
-        BigDecimal fund = total.multiply(new BigDecimal("0.6")).setScale(2, RoundingMode.HALF_UP);
-        BigDecimal acct = total.multiply(new BigDecimal("0.2")).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal[] parts = InsuranceStub.split(total);
         JSONObject out = new JSONObject(true);
         out.put("payOrdId", Http.issue("YDORD"));
         out.put("payToken", IdUtil.fastSimpleUUID());
         out.put("ordStas", "1");
         out.put("feeSumamt", Http.money(total));
-        out.put("ownPayAmt", Http.money(total.subtract(fund).subtract(acct)));
-        out.put("psnAcctPay", Http.money(acct));
-        out.put("fundPay", Http.money(fund));
+        out.put("ownPayAmt", Http.money(parts[2]));
+        out.put("psnAcctPay", Http.money(parts[1]));
+        out.put("fundPay", Http.money(parts[0]));
         out.put("deposit", Http.blank(d.getString("deposit")) ? "0" : d.getString("deposit"));
         out.put("mdtrtId", Http.blank(d.getString("mdtrtId")) ? Http.issue("YDMD") : d.getString("mdtrtId"));
         // 平台保存的订单：应答内容 + 机构、人员、授权码、医疗机构订单号、医疗费总额
