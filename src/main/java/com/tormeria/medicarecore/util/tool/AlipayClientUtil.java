@@ -13,9 +13,9 @@ import org.springframework.stereotype.Component;
 public class AlipayClientUtil {
 
     /*支付宝网关地址*/
-    private static String gatewayUrl = "https://openapi.alipay.com/gateway.do";
+    private static String gatewayUrl;
 
-    @Value("${alipay.gateway-url:https://openapi.alipay.com/gateway.do}")
+    @Value("${alipay.gateway-url}")
     public void setGatewayUrl(String url) {
         gatewayUrl = url;
     }
