@@ -69,7 +69,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
             payAuthNoEntrty.setSuccessCode(1);
             mongoTemplate.save(payAuthNoEntrty);
         } catch (Exception e) {
-            log.info("保存授权信息失败");
+            log.error("保存授权信息失败", e);
         }
     }
 
@@ -90,7 +90,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
             payAuthNoEntrty.setSuccessCode(1);
             mongoTemplate.save(payAuthNoEntrty);
         } catch (Exception e) {
-            log.info("保存授权信息失败");
+            log.error("保存授权信息失败", e);
         }
     }
 
@@ -156,7 +156,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
             }
             mongoTemplate.upsert(query, update, ybUserInfoEntrty.getClass());
         } catch (Exception e) {
-            log.info("保存患者参保信息失败");
+            log.error("保存患者参保信息失败", e);
         }
     }
 
@@ -184,7 +184,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
             ybRegistrationEntrty.setMdtrt_id(ybRegistrationResponse.getData().getMdtrt_id());
             mongoTemplate.save(ybRegistrationEntrty);
         } catch (Exception e) {
-            log.info("保存患者参保信息失败");
+            log.error("保存患者参保信息失败", e);
         }
     }
 
@@ -228,7 +228,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
             ybMoveUploadInfoEntrty.setDeposit(moveUploadInfoResponse.getDeposit());
             mongoTemplate.save(ybMoveUploadInfoEntrty);
         } catch (Exception e) {
-            log.info("保存医保信息上传信息失败");
+            log.error("保存医保信息上传信息失败", e);
         }
 
     }
@@ -256,7 +256,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
             ybMoveUploadInfoEntrty.setOrderState("0");
             mongoTemplate.save(ybMoveUploadInfoEntrty);
         } catch (Exception e) {
-            log.info("保存医保下单保存数据失败");
+            log.error("保存医保下单保存数据失败", e);
         }
     }
 
@@ -303,7 +303,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
 
             mongoTemplate.save(aliPayCreateOrderEntrty);
         } catch (Exception e) {
-            log.info("保存支付宝下单保存数据失败");
+            log.error("保存支付宝下单保存数据失败", e);
         }
     }
 
@@ -320,7 +320,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
             }
             mongoTemplate.updateFirst(query, update, YbPayMedicalOrderEntrty.class);
         } catch (Exception e) {
-            log.info("修改医保订单状态失败");
+            log.error("修改医保订单状态失败", e);
         }
     }
 
@@ -334,7 +334,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
             update.set("orderState", orderState);
             mongoTemplate.updateFirst(query, update, AliPayCreateOrderEntrty.class);
         } catch (Exception e) {
-            log.info("修改支付宝订单状态失败");
+            log.error("修改支付宝订单状态失败", e);
         }
     }
 
