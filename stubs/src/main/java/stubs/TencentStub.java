@@ -12,8 +12,8 @@
  *         <xml><k>v</k>...</xml>. A token not issued here or expired -> <return_code>FAIL</return_code> with
  *         return_msg "invalid access_token" / "access_token expired". Business refusals: return_code SUCCESS,
  *         result_code FAIL, err_code/err_code_des (PARAM_ERROR, APPID_MCHID_NOT_MATCH, INVALID_REQUEST, ORDERNOTEXIST).
- *    The request sign is NOT checked (the service signs the request object before adding the fields it sends);
- *    answers carry sign = MD5 per WeChat rules, key = partner secret of the token's organ. States (med_trade_state =
+ *    Requests and answers carry sign = MD5 per WeChat rules, key = partner secret of the token's organ; a request
+ *    whose sign does not match -> return_code FAIL, return_msg "签名错误". States (med_trade_state =
  *    cash_trade_status = insurance_trade_status / trade_status_desc): NOTPAY/"待支付" after unifiedorder, SUCCESS/
  *    "支付成功" once paid (+ time_end, cash_order_id, insurance_order_id). pay_url (for the user) is not served here.
  * Test-only control path (only tests use it): POST /wx/test/pay {"hosp_out_trade_no"} marks the order paid.
@@ -142,6 +142,9 @@ public class TencentStub {
             return fail("XML格式错误");
         }
         Organ o = t.organ();
+        if (!sign(req, o.partnerSecret()).equals(req.get("sign"))) {
+            return fail("签名错误");
+        }
         if (!Http.blank(req.get("appid")) && !o.appId().equals(req.get("appid"))
                 || !Http.blank(req.get("mch_id")) && !o.mchId().equals(req.get("mch_id"))) {
             return biz(o, "APPID_MCHID_NOT_MATCH", "appid、mch_id与access_token不匹配", Map.of());

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * 微信支付工具类：签名与XML转换交由微信支付 SDK（com.github.wxpay:wxpay-sdk）
@@ -12,10 +13,12 @@ import java.util.Map;
 public class WXPayUtil {
 
     /**
-     * 生成 MD5 签名
+     * 生成 MD5 签名；值为 null 的字段与空值一样不参与签名（mapToXml 将其发为空节点）
      */
     public static String generateSignature(Map<String, String> data, String key) throws Exception {
-        return com.github.wxpay.sdk.WXPayUtil.generateSignature(data, key);
+        Map<String, String> signData = new HashMap<>(data);
+        signData.values().removeIf(Objects::isNull);
+        return com.github.wxpay.sdk.WXPayUtil.generateSignature(signData, key);
     }
 
     public static String mapToXml(Map<String, String> data) throws Exception {

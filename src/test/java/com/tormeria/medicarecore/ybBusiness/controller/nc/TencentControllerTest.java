@@ -101,10 +101,10 @@ class TencentControllerTest extends StubsSupport {
     }
 
     @Test
-    void tokenNotIssuedByWeChatIsPassedOnAsRefused() throws Exception {
+    void accessTokenRefusalIsPassedOn() throws Exception {
         String outTradeNo = "H" + System.nanoTime();
-        assertEquals("FAIL", createOrder(BAD_SECRET_ORGAN, outTradeNo).getJSONObject("body").getString("return_code"));
-        assertEquals("FAIL", queryOrder(BAD_SECRET_ORGAN, outTradeNo).getJSONObject("body").getString("return_code"));
+        assertEquals("获取微信AccessToken失败：invalid appsecret", createOrder(BAD_SECRET_ORGAN, outTradeNo).getString("message"));
+        assertEquals("获取微信AccessToken失败：invalid appsecret", queryOrder(BAD_SECRET_ORGAN, outTradeNo).getString("message"));
         assertEquals("获取医保配置信息失败", createOrder("NO_SUCH_ORGAN", outTradeNo).getString("message"));
     }
 }

@@ -174,12 +174,12 @@ public class TencentServicceImpl implements TencentServicce {
             String result = HttpRequest.get(url).execute().body();
 
             GetTokenResponse getTokenResponse = (GetTokenResponse) JSONObject.parseObject(result, GetTokenResponse.class);
+            if (StringUtils.isEmpty(getTokenResponse.getAccess_token())) {
+                return ResultResponse.error("获取微信AccessToken失败：" + getTokenResponse.getErrmsg());
+            }
 
-            //2.生成签名sign
+            //2.组装下单参数
             Map<String, String> objectMap = WXPayUtil.object2Map(tencentCreadOrderRequest);
-            String sign =  WXPayUtil.generateSignature(objectMap, ybTencentConfigResponse.getPartnerSecret());
-
-            objectMap.put("sign",sign);
             objectMap.put("request_content",JSONObject.toJSONString(tencentCreadOrderRequest.getRequest_content()));
             objectMap.put("appid",ybTencentConfigResponse.getAppId());
             objectMap.put("mch_id",ybTencentConfigResponse.getMerchantNo());
@@ -201,7 +201,7 @@ public class TencentServicceImpl implements TencentServicce {
             objectMap.put("cash_add_wording",tencentCreadOrderRequest.getCash_add_wording());
             objectMap.put("cash_reduced_fee",tencentCreadOrderRequest.getCash_reduced_fee());
             objectMap.put("cash_reduced_wording",tencentCreadOrderRequest.getCash_reduced_wording());
-            objectMap.put("allow_fee_change",tencentCreadOrderRequest.getAllow_fee_change());
+            objectMap.put("allow_fee_change",StringUtils.isEmpty(tencentCreadOrderRequest.getAllow_fee_change()) ? "0" : tencentCreadOrderRequest.getAllow_fee_change());
             objectMap.put("spbill_create_ip",tencentCreadOrderRequest.getSpbill_create_ip());
             objectMap.put("notify_url",tencentCreadOrderRequest.getNotify_url());
             objectMap.put("body",tencentCreadOrderRequest.getHospital_name()+"-医疗缴费");
@@ -220,6 +220,10 @@ public class TencentServicceImpl implements TencentServicce {
             objectMap.put("sub_openid",tencentCreadOrderRequest.getSub_openid());
             objectMap.put("sub_appid",tencentCreadOrderRequest.getSub_appid());
             objectMap.put("sub_mch_id",tencentCreadOrderRequest.getSub_mch_id());
+            //生成签名sign：覆盖全部下单参数
+            String sign =  WXPayUtil.generateSignature(objectMap, ybTencentConfigResponse.getPartnerSecret());
+
+            objectMap.put("sign",sign);
 
 
             /**************创建下单********************/
@@ -269,6 +273,9 @@ public class TencentServicceImpl implements TencentServicce {
             String result = HttpRequest.get(url).execute().body();
 
             GetTokenResponse getTokenResponse = (GetTokenResponse) JSONObject.parseObject(result, GetTokenResponse.class);
+            if (StringUtils.isEmpty(getTokenResponse.getAccess_token())) {
+                return ResultResponse.error("获取微信AccessToken失败：" + getTokenResponse.getErrmsg());
+            }
 
             //2.生成签名sign
             Map<String, String> objectMap = WXPayUtil.object2Map(queryOrderRequest);
