@@ -29,6 +29,7 @@ import java.time.Period;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -456,10 +457,21 @@ public class InsuranceStub {
             psnNo = r.psnNo;
         }
         BigDecimal total = BigDecimal.ZERO;
+        Set<String> feedetlSns = new HashSet<>();
         for (int i = 0; i < details.size(); i++) {
             JSONObject item = details.getJSONObject(i);
             total = total.add(amount(item == null ? null : item.getString("detItemFeeSumamt"),
                     "第" + (i + 1) + "条费用明细金额(detItemFeeSumamt)"));
+            if (!feedetlSns.add(item.getString("feedetlSn"))) {
+                throw new Refusal("费用明细流水号(feedetlSn)重复：" + item.getString("feedetlSn"));
+            }
+            String chrgBchno = item.getString("chrgBchno");
+            if (!Http.blank(chrgBchno) && !chrgBchno.equals(d.getString("chrgBchno"))) {
+                throw new Refusal("第" + (i + 1) + "条费用明细收费批次号(chrgBchno)与费用上传不一致");
+            }
+        }
+        if (total.compareTo(amount(d.getString("medfeeSumamt"), "医疗费总额(medfeeSumamt)")) != 0) {
+            throw new Refusal("费用明细总额" + total + "与医疗费总额(medfeeSumamt)不符");
         }
         Order o = new Order();
         o.payOrdId = Http.issue("ORD");

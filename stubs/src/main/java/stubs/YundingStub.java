@@ -22,9 +22,11 @@ import org.bouncycastle.util.encoders.Hex;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class YundingStub {
 
@@ -108,16 +110,23 @@ public class YundingStub {
         if (InsuranceStub.PERSONS.stream().noneMatch(p -> p.psnNo().equals(d.getString("psnNo")))) {
             throw new Refusal("2005", "人员信息不存在：" + d.getString("psnNo"));
         }
-        amount(d.getString("medfeeSumamt"), "医疗费总额(medfeeSumamt)");
+        BigDecimal medfeeSumamt = amount(d.getString("medfeeSumamt"), "医疗费总额(medfeeSumamt)");
         JSONArray details = d.getJSONArray("feedetailList");
         if (details == null || details.isEmpty()) {
             throw new Refusal("2004", "费用明细不能为空");
         }
         BigDecimal total = BigDecimal.ZERO;
+        Set<String> feedetlSns = new HashSet<>();
         for (int i = 0; i < details.size(); i++) {
             JSONObject item = details.getJSONObject(i);
             total = total.add(amount(item == null ? null : item.getString("detItemFeeSumamt"),
                     "第" + (i + 1) + "条费用明细金额(detItemFeeSumamt)"));
+            if (!feedetlSns.add(item.getString("feedetlSn"))) {
+                throw new Refusal("2006", "费用明细流水号重复：" + item.getString("feedetlSn"));
+            }
+        }
+        if (total.compareTo(medfeeSumamt) != 0) {
+            throw new Refusal("2007", "费用明细总额" + total + "与医疗费总额不符");
         }
         BigDecimal[] parts = InsuranceStub.split(total);
         JSONObject out = new JSONObject(true);

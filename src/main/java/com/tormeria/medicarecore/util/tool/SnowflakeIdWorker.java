@@ -20,7 +20,8 @@ public class SnowflakeIdWorker {
     private long lastTimestamp = -1L;
 
     public synchronized long nextId() {
-        long timestamp = System.currentTimeMillis();
+        //时钟回拨时沿用上次时间戳继续递增序列号，不重复使用已发放的ID
+        long timestamp = Math.max(System.currentTimeMillis(), lastTimestamp);
         if (timestamp == lastTimestamp) {
             sequence = (sequence + 1) & SEQUENCE_MASK;
             if (sequence == 0) {

@@ -98,7 +98,7 @@ public class MedicalPaymentController {
     // 退款查询
     @PostMapping("/queryYbAliReturnOrder")
     @ApiOperation("支付宝医保综合退费结果查询接口")
-    @Log(name = "支付宝医保综合退费结果查询接口", code = "Z001")
+    @Log(name = "支付宝医保综合退费结果查询接口", code = "Z005")
     public ResultResponse<String> queryYbAliReturnOrder(@RequestBody() QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest) {
 
         return medicalPaymentService.queryYbAliReturnOrder(queryMedicalSettlementOrderRequest);

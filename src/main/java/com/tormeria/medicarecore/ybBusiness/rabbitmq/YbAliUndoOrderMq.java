@@ -42,6 +42,8 @@ public class YbAliUndoOrderMq {
         } catch (Exception e) {
             log.info("医保明细上传撤销异常：" + e.getMessage());
             e.printStackTrace();
+            //抛出异常，消息不被确认，由监听容器重试
+            throw new IllegalStateException("MQ医保撤销失败", e);
         }
     }
 }

@@ -106,6 +106,19 @@ class MedicalPaymentControllerTest extends StubsSupport {
     }
 
     @Test
+    void severalItemsShareTheTotalWithDistinctSerials() throws Exception {
+        //两条药品、一条检查：明细流水号互不相同、收费批次号同费用上传，明细金额合计为医疗费总额
+        JSONObject nc = payment(ORGAN, "D001", "AUTH001", "MZ" + System.nanoTime(), List.of("药品A", "药品B")).fluentPut("inspectList", List.of("检查C"));
+        JSONObject answer = call(BASE + "nc/medicalInsurancePayment", nc);
+        assertEquals("1", answer.getString("code"), answer.getString("message"));
+        assertEquals(50.00, answer.getJSONObject("body").getJSONObject("data").getDoubleValue("feeSumamt"), 0.001);
+        JSONObject gz = payment(YD_ORGAN, "D001", "AUTH001", "MZ" + System.nanoTime(), List.of("药品A", "药品B")).fluentPut("inspectList", List.of("检查C"));
+        answer = call(BASE + "gz/medicalInsurancePayment", gz);
+        assertEquals("1", answer.getString("code"), answer.getString("message"));
+        assertEquals("50.00", answer.getJSONObject("body").getJSONObject("data").getString("feeSumamt"));
+    }
+
+    @Test
     void paymentWithUnknownDoctorIsRefused() throws Exception {
         JSONObject answer = call(BASE + "nc/medicalInsurancePayment", payment(ORGAN, "NOBODY", "AUTH001", "MZ" + System.nanoTime(), List.of("药品")));
         assertEquals("未查询到医生医保登记信息", answer.getString("message"));

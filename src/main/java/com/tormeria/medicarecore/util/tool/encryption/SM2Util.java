@@ -4,6 +4,7 @@ import cn.hutool.core.util.HexUtil;
 
 import java.io.IOException;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
@@ -87,7 +88,7 @@ public class SM2Util {
         //注意 BCECPrivateKey 需要导 jcajce 中的，比较通用
         BCECPrivateKey privateKey = (BCECPrivateKey) keyFactory.generatePrivate(new ECPrivateKeySpec(bigInteger, ecParameterSpec));
         signature.initSign(privateKey);
-        signature.update(plainText.getBytes());
+        signature.update(plainText.getBytes(StandardCharsets.UTF_8));
         //拿私钥做了签名加密处理
         String signStr= Base64.getEncoder().encodeToString(signature.sign());
         signStr = new BigInteger(decoder.decode(signStr)).toString(16);
@@ -119,7 +120,7 @@ public class SM2Util {
         //生成公钥
         BCECPublicKey key = (BCECPublicKey) keyFactory.generatePublic(new ECPublicKeySpec(ecPoint, ecParameterSpec));
         signature.initVerify(key);
-        signature.update(plainText.getBytes());
+        signature.update(plainText.getBytes(StandardCharsets.UTF_8));
         //验证签名：将 r、s 拼接的签名拆开，重新编码为ASN.1后验签
         byte [] signDataByte= Base64.getDecoder().decode(signatureValue);
         String sigDataHex= HexUtil.encodeHexStr(signDataByte);

@@ -40,5 +40,5 @@ public class AliPayQueryRequest {
             "discount_goods_detail：交易支付所使用的单品券优惠的商品优惠信息；" +
             "mdiscount_amount：商家优惠金额；"
     )
-    private String query_options;
+    private String[] query_options;
 }

@@ -22,5 +22,5 @@ public class AliPayRefuntExtendParamsEntrty {
     private String cancel_serial_no;
 
     @ApiModelProperty(value = "撤销流水号 如果没有可以采用out_trade_no")
-    private String cancel_bill_nol;
+    private String cancel_bill_no;
 }

@@ -68,7 +68,7 @@ public class UploadInfoDetailRequest extends BaseRequest{
     @ApiModelProperty(value = "出院带药标志")
     private String dscg_tkdrug_flag;
     @ApiModelProperty(value = "生育费用标志")
-    private String matn_fee_flagcomb_no;
+    private String matn_fee_flag;
     @ApiModelProperty(value = "组套编号")
     private String comb_no;
     @ApiModelProperty(value = "字段扩展")

@@ -391,7 +391,7 @@ public class AliBusinessServiceImpl implements AliBusinessService {
             AlipayClient alipayClient = AlipayClientUtil.getInstance(ybAliConfigEntrty.getAppId(), ybAliConfigEntrty.getPrivateKey(),ybAliConfigEntrty.getAliPublicKey());
             JSONObject refundExtendParams = new JSONObject();
             refundExtendParams.put("cancel_serial_no",aliPayRefuntRequest.getExtend_params().getCancel_serial_no());
-            refundExtendParams.put("cancel_bill_no",aliPayRefuntRequest.getExtend_params().getCancel_bill_nol());
+            refundExtendParams.put("cancel_bill_no",aliPayRefuntRequest.getExtend_params().getCancel_bill_no());
             JSONObject refundBizContent = new JSONObject();
             refundBizContent.put("extend_params",refundExtendParams);
             refundBizContent.put("trade_no",aliPayRefuntRequest.getTrade_no());

@@ -1,5 +1,6 @@
 package com.tormeria.medicarecore.ybBusiness.service.nc.impl;
 
+import cn.hutool.core.collection.CollUtil;
 import com.alibaba.fastjson.JSON;
 import com.alipay.api.response.AlipayTradeQueryResponse;
 import com.tormeria.medicarecore.util.tool.DateUtils;
@@ -45,6 +46,8 @@ import com.tormeria.medicarecore.ybBusiness.service.nc.AliBusinessService;
 import com.tormeria.medicarecore.ybBusiness.service.nc.MedicalBusinessService;
 import com.tormeria.medicarecore.ybBusiness.service.nc.MedicalPaymentService;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -157,10 +160,10 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         if (null != medicalPaymentRequest.getDrugsList() && medicalPaymentRequest.getDrugsList().size() > 0){
             medicalPaymentRequest.getDrugsList().stream().forEach(drug -> {
                 MoveUploadInfoFeedetailListRequest moveUploadInfoFeedetailListRequest = new MoveUploadInfoFeedetailListRequest ();
-                moveUploadInfoFeedetailListRequest.setFeedetlSn("NDEFYHLWYY-"+System.currentTimeMillis ());
+                moveUploadInfoFeedetailListRequest.setFeedetlSn("NDEFYHLWYY-"+System.currentTimeMillis ()+"-"+moveUploadInfoFeedetailList.size());
                 moveUploadInfoFeedetailListRequest.setMdtrtId(ybRegistrationResponse.getMdtrt_id());
                 moveUploadInfoFeedetailListRequest.setPsnNo(ybRegistrationResponse.getPsn_no());
-                moveUploadInfoFeedetailListRequest.setChrgBchno("GZ"+medicalPaymentRequest.getChrgBchno());
+                moveUploadInfoFeedetailListRequest.setChrgBchno("GN"+medicalPaymentRequest.getChrgBchno());
                 moveUploadInfoFeedetailListRequest.setDiseCodg("");
                 moveUploadInfoFeedetailListRequest.setDrordNo("0");
                 moveUploadInfoFeedetailListRequest.setDscgTkdrugFlag("0");
@@ -174,9 +177,9 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
                 moveUploadInfoFeedetailListRequest.setFeeOcurTime(DateUtils.getTime());
                 moveUploadInfoFeedetailListRequest.setMedListCodg("001102000010000-110200001");
                 moveUploadInfoFeedetailListRequest.setMedinsListCodg("110200001");
-                moveUploadInfoFeedetailListRequest.setDetItemFeeSumamt(medicalPaymentRequest.getMedfeeSumamt());
+                moveUploadInfoFeedetailListRequest.setDetItemFeeSumamt(detItemFeeSumamt(medicalPaymentRequest, moveUploadInfoFeedetailList.size()));
                 moveUploadInfoFeedetailListRequest.setCnt("1");
-                moveUploadInfoFeedetailListRequest.setPric(medicalPaymentRequest.getMedfeeSumamt());
+                moveUploadInfoFeedetailListRequest.setPric(detItemFeeSumamt(medicalPaymentRequest, moveUploadInfoFeedetailList.size()));
                 moveUploadInfoFeedetailListRequest.setBilgDeptCodg(medicalPaymentRequest.getDeptCode());
                 moveUploadInfoFeedetailListRequest.setBilgDeptName(medicalPaymentRequest.getDeptName());
                 moveUploadInfoFeedetailListRequest.setBilgDrCodg(doctorYbInfoEntrty.getDoctorYbCode());
@@ -189,26 +192,26 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         if (null != medicalPaymentRequest.getInspectList() && medicalPaymentRequest.getInspectList().size() > 0) {
             medicalPaymentRequest.getInspectList().stream().forEach(inspect -> {
                 MoveUploadInfoFeedetailListRequest moveUploadInfoFeedetailListRequest = new MoveUploadInfoFeedetailListRequest();
-                moveUploadInfoFeedetailListRequest.setFeedetlSn("NDEFYHLWYY-" + System.currentTimeMillis()+"H");
+                moveUploadInfoFeedetailListRequest.setFeedetlSn("NDEFYHLWYY-" + System.currentTimeMillis()+"H-"+moveUploadInfoFeedetailList.size());
                 moveUploadInfoFeedetailListRequest.setMdtrtId(ybRegistrationResponse.getMdtrt_id());
                 moveUploadInfoFeedetailListRequest.setPsnNo(ybRegistrationResponse.getPsn_no());
-                moveUploadInfoFeedetailListRequest.setChrgBchno(medicalPaymentRequest.getChrgBchno());
+                moveUploadInfoFeedetailListRequest.setChrgBchno("GN"+medicalPaymentRequest.getChrgBchno());
                 moveUploadInfoFeedetailListRequest.setDiseCodg("");
                 moveUploadInfoFeedetailListRequest.setDrordNo("0");
                 moveUploadInfoFeedetailListRequest.setDscgTkdrugFlag("0");
                 moveUploadInfoFeedetailListRequest.setEtipFlag("0");
                 moveUploadInfoFeedetailListRequest.setRxCircFlag("0");
-                moveUploadInfoFeedetailListRequest.setOrdersDrCode(medicalPaymentRequest.getDoctorCode());
-                moveUploadInfoFeedetailListRequest.setOrdersDrName(medicalPaymentRequest.getDoctorName());
+                moveUploadInfoFeedetailListRequest.setOrdersDrCode(doctorYbInfoEntrty.getDoctorYbCode());
+                moveUploadInfoFeedetailListRequest.setOrdersDrName(doctorYbInfoEntrty.getDoctorYbName());
                 moveUploadInfoFeedetailListRequest.setAcordDeptCodg(medicalPaymentRequest.getDeptCode());
                 moveUploadInfoFeedetailListRequest.setAcordDeptName(medicalPaymentRequest.getDeptName());
                 moveUploadInfoFeedetailListRequest.setRxCircFlag("0");
                 moveUploadInfoFeedetailListRequest.setFeeOcurTime(DateUtils.getTime());
                 moveUploadInfoFeedetailListRequest.setMedListCodg("001102000010000-110200001");
                 moveUploadInfoFeedetailListRequest.setMedinsListCodg("110200001");
-                moveUploadInfoFeedetailListRequest.setDetItemFeeSumamt(medicalPaymentRequest.getMedfeeSumamt());
+                moveUploadInfoFeedetailListRequest.setDetItemFeeSumamt(detItemFeeSumamt(medicalPaymentRequest, moveUploadInfoFeedetailList.size()));
                 moveUploadInfoFeedetailListRequest.setCnt("1");
-                moveUploadInfoFeedetailListRequest.setPric(medicalPaymentRequest.getMedfeeSumamt());
+                moveUploadInfoFeedetailListRequest.setPric(detItemFeeSumamt(medicalPaymentRequest, moveUploadInfoFeedetailList.size()));
                 moveUploadInfoFeedetailListRequest.setBilgDeptCodg(medicalPaymentRequest.getDeptCode());
                 moveUploadInfoFeedetailListRequest.setBilgDeptName(medicalPaymentRequest.getDeptName());
                 moveUploadInfoFeedetailListRequest.setBilgDrCodg(doctorYbInfoEntrty.getDoctorYbCode());
@@ -329,7 +332,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         if (null != medicalPaymentRequest.getDrugsList() && medicalPaymentRequest.getDrugsList().size() > 0){
             medicalPaymentRequest.getDrugsList().stream().forEach(drug -> {
                 MoveUploadInfoFeedetailListRequest moveUploadInfoFeedetailListRequest = new MoveUploadInfoFeedetailListRequest ();
-                moveUploadInfoFeedetailListRequest.setFeedetlSn("GNYFYHLWYY-"+System.currentTimeMillis ());
+                moveUploadInfoFeedetailListRequest.setFeedetlSn("GNYFYHLWYY-"+System.currentTimeMillis ()+"-"+moveUploadInfoFeedetailList.size());
                 moveUploadInfoFeedetailListRequest.setMdtrtId("");
                 moveUploadInfoFeedetailListRequest.setPsnNo(medicalPaymentRequest.getPsn_no ());
                 moveUploadInfoFeedetailListRequest.setChrgBchno(medicalPaymentRequest.getChrgBchno());
@@ -347,9 +350,9 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
                 moveUploadInfoFeedetailListRequest.setMedListName("无");
                 moveUploadInfoFeedetailListRequest.setMedListCodg("001102000010000-110200001");
                 moveUploadInfoFeedetailListRequest.setMedinsListCodg("110200001");
-                moveUploadInfoFeedetailListRequest.setDetItemFeeSumamt(medicalPaymentRequest.getMedfeeSumamt());
+                moveUploadInfoFeedetailListRequest.setDetItemFeeSumamt(detItemFeeSumamt(medicalPaymentRequest, moveUploadInfoFeedetailList.size()));
                 moveUploadInfoFeedetailListRequest.setCnt("1");
-                moveUploadInfoFeedetailListRequest.setPric(medicalPaymentRequest.getMedfeeSumamt());
+                moveUploadInfoFeedetailListRequest.setPric(detItemFeeSumamt(medicalPaymentRequest, moveUploadInfoFeedetailList.size()));
                 moveUploadInfoFeedetailListRequest.setBilgDeptCodg(medicalPaymentRequest.getDeptCode());
                 moveUploadInfoFeedetailListRequest.setBilgDeptName(medicalPaymentRequest.getDeptName());
                 moveUploadInfoFeedetailListRequest.setBilgDrCodg(doctorYbInfoEntrty.getDoctorYbCode());
@@ -362,7 +365,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         if (null != medicalPaymentRequest.getInspectList() && medicalPaymentRequest.getInspectList().size() > 0) {
             medicalPaymentRequest.getInspectList().stream().forEach(inspect -> {
                 MoveUploadInfoFeedetailListRequest moveUploadInfoFeedetailListRequest = new MoveUploadInfoFeedetailListRequest();
-                moveUploadInfoFeedetailListRequest.setFeedetlSn("GNYFYHLWYY-" + System.currentTimeMillis());
+                moveUploadInfoFeedetailListRequest.setFeedetlSn("GNYFYHLWYY-" + System.currentTimeMillis()+"-"+moveUploadInfoFeedetailList.size());
                 moveUploadInfoFeedetailListRequest.setMdtrtId("");
                 moveUploadInfoFeedetailListRequest.setPsnNo(medicalPaymentRequest.getPsn_no ());
                 moveUploadInfoFeedetailListRequest.setChrgBchno(medicalPaymentRequest.getChrgBchno());
@@ -380,9 +383,9 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
                 moveUploadInfoFeedetailListRequest.setMedListName("无");
                 moveUploadInfoFeedetailListRequest.setMedListCodg("001102000010000-110200001");
                 moveUploadInfoFeedetailListRequest.setMedinsListCodg("110200001");
-                moveUploadInfoFeedetailListRequest.setDetItemFeeSumamt(medicalPaymentRequest.getMedfeeSumamt());
+                moveUploadInfoFeedetailListRequest.setDetItemFeeSumamt(detItemFeeSumamt(medicalPaymentRequest, moveUploadInfoFeedetailList.size()));
                 moveUploadInfoFeedetailListRequest.setCnt("1");
-                moveUploadInfoFeedetailListRequest.setPric(medicalPaymentRequest.getMedfeeSumamt());
+                moveUploadInfoFeedetailListRequest.setPric(detItemFeeSumamt(medicalPaymentRequest, moveUploadInfoFeedetailList.size()));
                 moveUploadInfoFeedetailListRequest.setBilgDeptCodg(medicalPaymentRequest.getDeptCode());
                 moveUploadInfoFeedetailListRequest.setBilgDeptName(medicalPaymentRequest.getDeptName());
                 moveUploadInfoFeedetailListRequest.setBilgDrCodg(doctorYbInfoEntrty.getDoctorYbCode());
@@ -519,7 +522,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         aliPayRefuntRequest.setOut_trade_no(aliPayCreateOrderInfo.getOut_trade_no());
         aliPayRefuntRequest.setRefund_amount(String.valueOf(aliPayCreateOrderInfo.getTotal_amount()));
         aliPayRefuntRequest.setRefund_reason("患者触发退费");
-        aliPayRefuntExtendParamsEntrty.setCancel_bill_nol(aliPayCreateOrderInfo.getOut_trade_no());
+        aliPayRefuntExtendParamsEntrty.setCancel_bill_no(aliPayCreateOrderInfo.getOut_trade_no());
         aliPayRefuntExtendParamsEntrty.setCancel_serial_no(aliPayCreateOrderInfo.getOut_trade_no());
         aliPayRefuntRequest.setExtend_params(aliPayRefuntExtendParamsEntrty);
         ResultResponse<AliPayRefuntResponse> aliPayRefuntResponseResultResponse = aliBusinessService.refuntAliPayOrder(aliPayRefuntRequest);
@@ -615,7 +618,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
             aliPayRefuntRequest.setOut_trade_no(aliPayCreateOrderInfo.getOut_trade_no());
             aliPayRefuntRequest.setRefund_amount(String.valueOf(aliPayCreateOrderInfo.getTotal_amount()));
             aliPayRefuntRequest.setRefund_reason("患者触发退费");
-            aliPayRefuntExtendParamsEntrty.setCancel_bill_nol(aliPayCreateOrderInfo.getOut_trade_no());
+            aliPayRefuntExtendParamsEntrty.setCancel_bill_no(aliPayCreateOrderInfo.getOut_trade_no());
             aliPayRefuntExtendParamsEntrty.setCancel_serial_no(aliPayCreateOrderInfo.getOut_trade_no());
             aliPayRefuntRequest.setExtend_params(aliPayRefuntExtendParamsEntrty);
             ResultResponse<AliPayRefuntResponse> aliPayRefuntResponseResultResponse = aliBusinessService.refuntAliPayOrder(aliPayRefuntRequest);
@@ -710,5 +713,18 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
             return ResultResponse.success(resultQueryMedicalResponseEntrty.getMessage()+"||"+resultAlipayTradeQueryResponseEntrty.getMessage());
         }
         return  ResultResponse.error(resultQueryMedicalResponseEntrty.getMessage()+"||"+resultAlipayTradeQueryResponseEntrty.getMessage());
+    }
+
+    /**
+     * 第index条费用明细的金额：医疗费总额按药品、检查明细条数均摊，尾差计入最后一条
+     */
+    private String detItemFeeSumamt(MedicalPaymentRequest medicalPaymentRequest, int index) {
+        int count = CollUtil.size(medicalPaymentRequest.getDrugsList()) + CollUtil.size(medicalPaymentRequest.getInspectList());
+        if (count < 2) {
+            return medicalPaymentRequest.getMedfeeSumamt();
+        }
+        BigDecimal medfeeSumamt = new BigDecimal(medicalPaymentRequest.getMedfeeSumamt());
+        BigDecimal share = medfeeSumamt.divide(BigDecimal.valueOf(count), 2, RoundingMode.DOWN);
+        return (index < count - 1 ? share : medfeeSumamt.subtract(share.multiply(BigDecimal.valueOf(count - 1)))).toPlainString();
     }
 }
