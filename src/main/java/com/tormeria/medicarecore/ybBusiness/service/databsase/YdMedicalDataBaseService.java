@@ -27,23 +27,23 @@ import org.springframework.stereotype.Service;
 @Service
 public interface YdMedicalDataBaseService {
 
-    void insetPayAuthNoInfo(PayAuthNoRequest request, PayAuthNoResponse response);
+    void insertPayAuthNoInfo(PayAuthNoRequest request, PayAuthNoResponse response);
 
-    void insetPayAuthNoInfo(UserQueryRequest request, UserQueryResponse response);
+    void insertPayAuthNoInfo(UserQueryRequest request, UserQueryResponse response);
 
-    void insetYbUserInfo(PatientInfoRequest request, YbPatientInfoResponse response);
+    void insertYbUserInfo(PatientInfoRequest request, YbPatientInfoResponse response);
 
-    void insetRegistration(RegistrationRequest request, YbRegistrationResponse response);
+    void insertRegistration(RegistrationRequest request, YbRegistrationResponse response);
 
-    void insetMoveUploadInfo(MoveUploadInfoRequest request, MoveUploadInfoResponse response);
+    void insertMoveUploadInfo(MoveUploadInfoRequest request, MoveUploadInfoResponse response);
 
-    void insetYbPayMedicalOrderInfo(CreatePayMedicalOrderRequest request, CreatePayMedicalOrderResponse response);
+    void insertYbPayMedicalOrderInfo(CreatePayMedicalOrderRequest request, CreatePayMedicalOrderResponse response);
 
-    void insetYbAliPayOrderInfo(AliPayCreateOrderRequest request, String drawerFlag,YbAliConfigEntrty configEntrty);
+    void insertYbAliPayOrderInfo(AliPayCreateOrderRequest request, String url,YbAliConfigEntrty configEntrty);
 
-    void updateYbPayMedicalOrderInfo(QueryMedicalSettlementOrderRequest request, QueryMedicalSettlementOrderResponse response,String drawerFlag);
+    void updateYbPayMedicalOrderInfo(QueryMedicalSettlementOrderRequest request, QueryMedicalSettlementOrderResponse response,String orderState);
 
-    void updateYbAliPayOrderInfo(AliPayQueryRequest request,String drawerFlag);
+    void updateYbAliPayOrderInfo(AliPayQueryRequest request,String orderState);
 
     ResultResponse<YbPayMedicalOrderEntrty> queryYbPayMedicalOrderInfo(QueryMedicalSettlementOrderRequest request, YbConfigEntity configEntity);
 

@@ -53,7 +53,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     private MongoTemplate mongoTemplate;
 
     @Override
-    public void insetPayAuthNoInfo(PayAuthNoRequest payAuthNoRequest, PayAuthNoResponse payAuthNoResponse) {
+    public void insertPayAuthNoInfo(PayAuthNoRequest payAuthNoRequest, PayAuthNoResponse payAuthNoResponse) {
         try {
             PayAuthNoEntrty payAuthNoEntrty = new PayAuthNoEntrty();
             payAuthNoEntrty.setBusinessId(payAuthNoRequest.getBusinessId());
@@ -74,7 +74,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     }
 
     @Override
-    public void insetPayAuthNoInfo(UserQueryRequest userQueryRequest, UserQueryResponse userQueryResponse) {
+    public void insertPayAuthNoInfo(UserQueryRequest userQueryRequest, UserQueryResponse userQueryResponse) {
         try {
             PayAuthNoEntrty payAuthNoEntrty = new PayAuthNoEntrty();
             payAuthNoEntrty.setBusinessId(userQueryRequest.getBusinessId());
@@ -95,7 +95,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     }
 
     @Override
-    public void insetYbUserInfo(PatientInfoRequest ybPatientInfoRequest, YbPatientInfoResponse ybPatientInfoResponse) {
+    public void insertYbUserInfo(PatientInfoRequest ybPatientInfoRequest, YbPatientInfoResponse ybPatientInfoResponse) {
         try {
             YbUserInfoEntrty ybUserInfoEntrty = new YbUserInfoEntrty();
             ybUserInfoEntrty.setMethodCode("1101");
@@ -161,7 +161,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     }
 
     @Override
-    public void insetRegistration(RegistrationRequest ybRegistrationRequest, YbRegistrationResponse ybRegistrationResponse) {
+    public void insertRegistration(RegistrationRequest ybRegistrationRequest, YbRegistrationResponse ybRegistrationResponse) {
         try {
             YbRegistrationEntrty ybRegistrationEntrty = new YbRegistrationEntrty();
             ybRegistrationEntrty.setMethodCode("2201");
@@ -189,7 +189,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     }
 
     @Override
-    public void insetMoveUploadInfo(MoveUploadInfoRequest moveUploadInfoRequest, MoveUploadInfoResponse moveUploadInfoResponse) {
+    public void insertMoveUploadInfo(MoveUploadInfoRequest moveUploadInfoRequest, MoveUploadInfoResponse moveUploadInfoResponse) {
         try {
             YbMoveUploadInfoEntrty ybMoveUploadInfoEntrty = new YbMoveUploadInfoEntrty();
             ybMoveUploadInfoEntrty.setMethodCode("6201");
@@ -234,7 +234,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     }
 
     @Override
-    public void insetYbPayMedicalOrderInfo(CreatePayMedicalOrderRequest createPayMedicalOrderRequest, CreatePayMedicalOrderResponse createPayMedicalOrderResponse) {
+    public void insertYbPayMedicalOrderInfo(CreatePayMedicalOrderRequest createPayMedicalOrderRequest, CreatePayMedicalOrderResponse createPayMedicalOrderResponse) {
         try {
             YbPayMedicalOrderEntrty ybMoveUploadInfoEntrty = new YbPayMedicalOrderEntrty();
             ybMoveUploadInfoEntrty.setMethodCode("6202");
@@ -261,7 +261,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     }
 
     @Override
-    public void insetYbAliPayOrderInfo(AliPayCreateOrderRequest aliPayCreateOrderRequest, String url, YbAliConfigEntrty ybAliConfigEntrty) {
+    public void insertYbAliPayOrderInfo(AliPayCreateOrderRequest aliPayCreateOrderRequest, String url, YbAliConfigEntrty ybAliConfigEntrty) {
         try {
             AliPayExtendParamsEntrty aliPayExtendParamsEntrty = aliPayCreateOrderRequest.getExtend_params();
             AliPayMedicalRequesExtEntrty aliPayMedicalRequesExtEntrty = aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext();

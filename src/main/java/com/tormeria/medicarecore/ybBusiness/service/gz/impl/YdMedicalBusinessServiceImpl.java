@@ -67,7 +67,7 @@ public class YdMedicalBusinessServiceImpl implements YdMedicalBusinessService {
             }
             return ResultResponse.error("云顶医保支付授权失败");
         }
-        ydMedicalDataBaseService.insetPayAuthNoInfo(request,ybBaseResponse.getData());
+        ydMedicalDataBaseService.insertPayAuthNoInfo(request,ybBaseResponse.getData());
         return ResultResponse.success(ybBaseResponse);
     }
     /**
@@ -93,7 +93,7 @@ public class YdMedicalBusinessServiceImpl implements YdMedicalBusinessService {
         if (CollectionUtils.isEmpty(ybPatientInfoResponse.getInsuinfos())){
             return ResultResponse.error("未获取到个人有效参保信息");
         }
-        ydMedicalDataBaseService.insetYbUserInfo(request,ybPatientInfoResponse);
+        ydMedicalDataBaseService.insertYbUserInfo(request,ybPatientInfoResponse);
         return ResultResponse.success(ybBaseResponse);
     }
     /**

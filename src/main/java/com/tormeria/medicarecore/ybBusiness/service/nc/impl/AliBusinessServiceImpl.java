@@ -294,7 +294,7 @@ public class AliBusinessServiceImpl implements AliBusinessService {
             }
             log.info("支付宝最终下单出参："+JSONObject.toJSONString(response));
 
-            ydMedicalDataBaseService.insetYbAliPayOrderInfo(aliPayCreateOrderRequest,response.getBody(),ybAliConfigEntrty);
+            ydMedicalDataBaseService.insertYbAliPayOrderInfo(aliPayCreateOrderRequest,response.getBody(),ybAliConfigEntrty);
         } catch(AlipayApiException e){
             e.printStackTrace();
             log.info("支付宝下单异常");

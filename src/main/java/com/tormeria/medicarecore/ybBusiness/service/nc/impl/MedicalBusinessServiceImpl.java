@@ -119,7 +119,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
             return ResultResponse.error("未获取到个人有效参保信息");
         }
 
-        ydMedicalDataBaseService.insetYbUserInfo(ybPatientInfoRequest, ybPatientInfoResponse);
+        ydMedicalDataBaseService.insertYbUserInfo(ybPatientInfoRequest, ybPatientInfoResponse);
         return ResultResponse.success(ybBaseResponse);
 
     }
@@ -147,7 +147,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         }
 
         //插入登记信息表
-        ydMedicalDataBaseService.insetRegistration(registrationRequest,ybBaseResponse.getOutput());
+        ydMedicalDataBaseService.insertRegistration(registrationRequest,ybBaseResponse.getOutput());
         return ResultResponse.success(ybBaseResponse);
     }
 
@@ -169,7 +169,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
             return ResultResponse.error("费用明细上传失败");
         }
         //插入费用明细上传信息
-        ydMedicalDataBaseService.insetMoveUploadInfo(moveUploadInfoRequest,ybBaseResponse.getData());
+        ydMedicalDataBaseService.insertMoveUploadInfo(moveUploadInfoRequest,ybBaseResponse.getData());
         return ResultResponse.success(ybBaseResponse);
     }
 
@@ -192,7 +192,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
             return ResultResponse.error("医保支付下单失败");
         }
         //插入支付下单表
-        ydMedicalDataBaseService.insetYbPayMedicalOrderInfo(createPayMedicalOrderRequest,ybBaseResponse.getData());
+        ydMedicalDataBaseService.insertYbPayMedicalOrderInfo(createPayMedicalOrderRequest,ybBaseResponse.getData());
         return ResultResponse.success(ybBaseResponse);
     }
 

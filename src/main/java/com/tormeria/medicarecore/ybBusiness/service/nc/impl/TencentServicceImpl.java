@@ -129,7 +129,7 @@ public class TencentServicceImpl implements TencentServicce {
         }
 
 
-       ydMedicalDataBaseService.insetPayAuthNoInfo(userQueryRequest, userQueryResponse);
+       ydMedicalDataBaseService.insertPayAuthNoInfo(userQueryRequest, userQueryResponse);
 
         return ResultResponse.success(userQueryResponse);
     }
