@@ -40,8 +40,8 @@ public interface AliBusinessService {
     ResultResponse<AliPayOrderCloseResponse> closeAliPayOrder(AliPayOrderCloseRequest request);
 
     /*支付宝退款*/
-    ResultResponse<AliPayRefuntResponse> refuntAliPayOrder(AliPayRefuntRequest request);
+    ResultResponse<AliPayRefuntResponse> refundAliPayOrder(AliPayRefuntRequest request);
 
     /*支付宝退款查询*/
-    ResultResponse<AlipayTradeFastpayRefundQueryResponse> queryRefuntAliPayOrder(AliPayRefuntQueryRequest request);
+    ResultResponse<AlipayTradeFastpayRefundQueryResponse> queryRefundAliPayOrder(AliPayRefuntQueryRequest request);
 }

@@ -236,25 +236,25 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     @Override
     public void insertYbPayMedicalOrderInfo(CreatePayMedicalOrderRequest createPayMedicalOrderRequest, CreatePayMedicalOrderResponse createPayMedicalOrderResponse) {
         try {
-            YbPayMedicalOrderEntrty ybMoveUploadInfoEntrty = new YbPayMedicalOrderEntrty();
-            ybMoveUploadInfoEntrty.setMethodCode("6202");
-            ybMoveUploadInfoEntrty.setPayOrdId(createPayMedicalOrderResponse.getPayOrdId());
-            ybMoveUploadInfoEntrty.setPayToken(createPayMedicalOrderRequest.getPayToken());
-            ybMoveUploadInfoEntrty.setOrdStas(createPayMedicalOrderResponse.getOrdStas());
-            ybMoveUploadInfoEntrty.setFeeSumamt(createPayMedicalOrderResponse.getFeeSumamt());
-            ybMoveUploadInfoEntrty.setOwnPayAmt(createPayMedicalOrderResponse.getOwnPayAmt());
-            ybMoveUploadInfoEntrty.setPsnAcctPay(createPayMedicalOrderResponse.getPsnAcctPay());
-            ybMoveUploadInfoEntrty.setFundPay(createPayMedicalOrderResponse.getFundPay());
-            ybMoveUploadInfoEntrty.setDeposit(createPayMedicalOrderResponse.getDeposit());
-            ybMoveUploadInfoEntrty.setMdtrtId(createPayMedicalOrderResponse.getMdtrtId());
+            YbPayMedicalOrderEntrty ybPayMedicalOrderEntrty = new YbPayMedicalOrderEntrty();
+            ybPayMedicalOrderEntrty.setMethodCode("6202");
+            ybPayMedicalOrderEntrty.setPayOrdId(createPayMedicalOrderResponse.getPayOrdId());
+            ybPayMedicalOrderEntrty.setPayToken(createPayMedicalOrderRequest.getPayToken());
+            ybPayMedicalOrderEntrty.setOrdStas(createPayMedicalOrderResponse.getOrdStas());
+            ybPayMedicalOrderEntrty.setFeeSumamt(createPayMedicalOrderResponse.getFeeSumamt());
+            ybPayMedicalOrderEntrty.setOwnPayAmt(createPayMedicalOrderResponse.getOwnPayAmt());
+            ybPayMedicalOrderEntrty.setPsnAcctPay(createPayMedicalOrderResponse.getPsnAcctPay());
+            ybPayMedicalOrderEntrty.setFundPay(createPayMedicalOrderResponse.getFundPay());
+            ybPayMedicalOrderEntrty.setDeposit(createPayMedicalOrderResponse.getDeposit());
+            ybPayMedicalOrderEntrty.setMdtrtId(createPayMedicalOrderResponse.getMdtrtId());
 
-            ybMoveUploadInfoEntrty.setPayAuthNo(createPayMedicalOrderRequest.getPayAuthNo());
-            ybMoveUploadInfoEntrty.setOrgCodg(createPayMedicalOrderRequest.getOrgCodg());
-            ybMoveUploadInfoEntrty.setOrgBizSer(createPayMedicalOrderRequest.getOrgBizSer());
-            ybMoveUploadInfoEntrty.setChrgBchno(createPayMedicalOrderRequest.getChrgBchno());
-            ybMoveUploadInfoEntrty.setFeeType(createPayMedicalOrderRequest.getFeeType());
-            ybMoveUploadInfoEntrty.setOrderState("0");
-            mongoTemplate.save(ybMoveUploadInfoEntrty);
+            ybPayMedicalOrderEntrty.setPayAuthNo(createPayMedicalOrderRequest.getPayAuthNo());
+            ybPayMedicalOrderEntrty.setOrgCodg(createPayMedicalOrderRequest.getOrgCodg());
+            ybPayMedicalOrderEntrty.setOrgBizSer(createPayMedicalOrderRequest.getOrgBizSer());
+            ybPayMedicalOrderEntrty.setChrgBchno(createPayMedicalOrderRequest.getChrgBchno());
+            ybPayMedicalOrderEntrty.setFeeType(createPayMedicalOrderRequest.getFeeType());
+            ybPayMedicalOrderEntrty.setOrderState("0");
+            mongoTemplate.save(ybPayMedicalOrderEntrty);
         } catch (Exception e) {
             log.error("保存医保下单保存数据失败", e);
         }
@@ -308,10 +308,10 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     }
 
     @Override
-    public void updateYbPayMedicalOrderInfo(QueryMedicalSettlementOrderRequest medicalPaymentRequest, QueryMedicalSettlementOrderResponse queryMedicalSettlementOrderResponse, String orderState) {
+    public void updateYbPayMedicalOrderInfo(QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest, QueryMedicalSettlementOrderResponse queryMedicalSettlementOrderResponse, String orderState) {
         try {
             Query query = new Query();
-            Criteria criteria = Criteria.where("payOrdId").is(medicalPaymentRequest.getPayOrdId());
+            Criteria criteria = Criteria.where("payOrdId").is(queryMedicalSettlementOrderRequest.getPayOrdId());
             query.addCriteria(criteria);
             Update update = new Update();
             update.set("orderState", orderState);
@@ -325,10 +325,10 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     }
 
     @Override
-    public void updateYbAliPayOrderInfo(AliPayQueryRequest aliPayQueryRequesy, String orderState) {
+    public void updateYbAliPayOrderInfo(AliPayQueryRequest aliPayQueryRequest, String orderState) {
         try {
             Query query = new Query();
-            Criteria criteria = Criteria.where("out_trade_no").is(aliPayQueryRequesy.getOut_trade_no());
+            Criteria criteria = Criteria.where("out_trade_no").is(aliPayQueryRequest.getOut_trade_no());
             query.addCriteria(criteria);
             Update update = new Update();
             update.set("orderState", orderState);
@@ -339,15 +339,15 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     }
 
     @Override
-    public ResultResponse<YbPayMedicalOrderEntrty> queryYbPayMedicalOrderInfo(QueryMedicalSettlementOrderRequest medicalPaymentRequest, YbConfigEntity ybConfigEntity) {
+    public ResultResponse<YbPayMedicalOrderEntrty> queryYbPayMedicalOrderInfo(QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest, YbConfigEntity ybConfigEntity) {
         Query query = new Query();
         Criteria criteria = new Criteria();
-        if (StringUtils.isNotEmpty(medicalPaymentRequest.getPayToken())) {
-            criteria = Criteria.where("payOrdId").is(medicalPaymentRequest.getPayOrdId())
-                    .and("payToken").is(medicalPaymentRequest.getPayToken())
+        if (StringUtils.isNotEmpty(queryMedicalSettlementOrderRequest.getPayToken())) {
+            criteria = Criteria.where("payOrdId").is(queryMedicalSettlementOrderRequest.getPayOrdId())
+                    .and("payToken").is(queryMedicalSettlementOrderRequest.getPayToken())
                     .and("orgCodg").is(ybConfigEntity.getInsuranceCode());
         } else {
-            criteria = Criteria.where("payOrdId").is(medicalPaymentRequest.getPayOrdId())
+            criteria = Criteria.where("payOrdId").is(queryMedicalSettlementOrderRequest.getPayOrdId())
                     .and("orgCodg").is(ybConfigEntity.getInsuranceCode());
         }
         query.addCriteria(criteria);

@@ -87,23 +87,23 @@ public class AliBusinessServiceImpl implements AliBusinessService {
 
     /**
      * 获取支付宝token
-     * @param aliPayGetAuthNoRequest
+     * @param aliPayGetTokenRequest
      * @return
      */
     @Override
-    public ResultResponse<AliPayGetTokenResponse> getAliPayOauthToken(AliPayGetTokenRequest aliPayGetAuthNoRequest) {
+    public ResultResponse<AliPayGetTokenResponse> getAliPayOauthToken(AliPayGetTokenRequest aliPayGetTokenRequest) {
         AliPayGetTokenResponse aliPayGetTokenResponse = new AliPayGetTokenResponse();
         try{
-            ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayGetAuthNoRequest.getOrganCode());
+            ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayGetTokenRequest.getOrganCode());
             if (ybAliConfigResponse.getCode().equals("0")) {
                 return ResultResponse.error(ybAliConfigResponse.getMessage());
             }
             YbAliConfigEntrty ybAliConfigEntrty = ybAliConfigResponse.getBody();
             AlipayClient alipayClient = AlipayClientUtil.getInstance(ybAliConfigEntrty.getAppId(), ybAliConfigEntrty.getPrivateKey(),ybAliConfigEntrty.getAliPublicKey());
             AlipaySystemOauthTokenRequest request = new AlipaySystemOauthTokenRequest();
-            request.setGrantType(aliPayGetAuthNoRequest.getGrant_type());
-            request.setCode(aliPayGetAuthNoRequest.getCode());
-            request.setRefreshToken(aliPayGetAuthNoRequest.getRefresh_token());
+            request.setGrantType(aliPayGetTokenRequest.getGrant_type());
+            request.setCode(aliPayGetTokenRequest.getCode());
+            request.setRefreshToken(aliPayGetTokenRequest.getRefresh_token());
             AlipaySystemOauthTokenResponse response = alipayClient.execute(request);
             if(!response.isSuccess()) {
                 return ResultResponse.error(response.getSubMsg());
@@ -126,18 +126,18 @@ public class AliBusinessServiceImpl implements AliBusinessService {
 
     /**
      * 获取支付宝用户信息
-     * @param aliPayGetAuthNoRequest
+     * @param aliPayGetTokenRequest
      * @return
      */
     @Override
-    public ResultResponse<AliPayGetUserInfoShareResponse> getAliPayUserInfo(AliPayGetTokenRequest aliPayGetAuthNoRequest) {
+    public ResultResponse<AliPayGetUserInfoShareResponse> getAliPayUserInfo(AliPayGetTokenRequest aliPayGetTokenRequest) {
         AliPayGetUserInfoShareResponse aliPayGetUserInfoShareResponse = new AliPayGetUserInfoShareResponse();
         try{
-            ResultResponse<AliPayGetTokenResponse> responseResultResponse = this.getAliPayOauthToken(aliPayGetAuthNoRequest);
+            ResultResponse<AliPayGetTokenResponse> responseResultResponse = this.getAliPayOauthToken(aliPayGetTokenRequest);
             if (responseResultResponse.getCode().equals("0")) {
                 return ResultResponse.error(responseResultResponse.getMessage());
             }
-            ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayGetAuthNoRequest.getOrganCode());
+            ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayGetTokenRequest.getOrganCode());
             if (ybAliConfigResponse.getCode().equals("0")) {
                 return ResultResponse.error(ybAliConfigResponse.getMessage());
             }
@@ -182,12 +182,12 @@ public class AliBusinessServiceImpl implements AliBusinessService {
             }
             YbConfigEntity ybConfigEntity = ybConfigResponse.getBody();
             //获取token
-            AliPayGetTokenRequest aliPayGetAuthNoRequest = new AliPayGetTokenRequest();
-            aliPayGetAuthNoRequest.setGrant_type(getAuthNoRequest.getGrant_type());
-            aliPayGetAuthNoRequest.setRefresh_token(getAuthNoRequest.getRefresh_token());
-            aliPayGetAuthNoRequest.setCode(getAuthNoRequest.getCode());
-            aliPayGetAuthNoRequest.setOrganCode(getAuthNoRequest.getOrganCode());
-            ResultResponse<AliPayGetTokenResponse> responseResultResponse = this.getAliPayOauthToken(aliPayGetAuthNoRequest);
+            AliPayGetTokenRequest aliPayGetTokenRequest = new AliPayGetTokenRequest();
+            aliPayGetTokenRequest.setGrant_type(getAuthNoRequest.getGrant_type());
+            aliPayGetTokenRequest.setRefresh_token(getAuthNoRequest.getRefresh_token());
+            aliPayGetTokenRequest.setCode(getAuthNoRequest.getCode());
+            aliPayGetTokenRequest.setOrganCode(getAuthNoRequest.getOrganCode());
+            ResultResponse<AliPayGetTokenResponse> responseResultResponse = this.getAliPayOauthToken(aliPayGetTokenRequest);
             if (responseResultResponse.getCode().equals("0")) {
                 return ResultResponse.error(responseResultResponse.getMessage());
             }
@@ -267,22 +267,22 @@ public class AliBusinessServiceImpl implements AliBusinessService {
             extendParams.put("IS_INSURANCE_PAY",aliPayCreateOrderRequest.getExtend_params().getIsInsurancePay());
             extendParams.put("medical_card_inst_id",aliPayCreateOrderRequest.getExtend_params().getMedical_card_inst_id());
             extendParams.put("medical_card_id",aliPayCreateOrderRequest.getExtend_params().getMedical_card_id());
-            JSONObject medicalRequesCotennt = new JSONObject();
-            extendParams.put("medical_request_content",JSONObject.toJSONString(medicalRequesCotennt));
-            JSONObject medicalRequesExt = new JSONObject();
-            medicalRequesExt.put("gmt_out_create",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getGmt_out_create());
-            medicalRequesExt.put("out_trade_no",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getOut_trade_no());
-            medicalRequesExt.put("serial_no",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getSerial_no());
-            medicalRequesExt.put("bill_no",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getBill_no());
-            medicalRequesExt.put("industry",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getIndustry());
-            medicalRequesExt.put("org_no",ybAliConfigEntrty.getAliOrgCodg());
-            medicalRequesExt.put("org_name",ybAliConfigEntrty.getOrganName());
-            medicalRequesExt.put("pay_auth_no",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getPay_auth_no());
-            medicalRequesExt.put("chinfo",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getChinfo());
-            medicalRequesExt.put("scene",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getScene());
-            medicalRequesExt.put("insurance_pay_scene",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getInsurance_pay_scene());
-            medicalRequesExt.put("payment_city_code",ybAliConfigEntrty.getCityCode());
-            extendParams.put("medical_request_ext",JSONObject.toJSONString(medicalRequesExt));
+            JSONObject medicalRequestContent = new JSONObject();
+            extendParams.put("medical_request_content",JSONObject.toJSONString(medicalRequestContent));
+            JSONObject medicalRequestExt = new JSONObject();
+            medicalRequestExt.put("gmt_out_create",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getGmt_out_create());
+            medicalRequestExt.put("out_trade_no",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getOut_trade_no());
+            medicalRequestExt.put("serial_no",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getSerial_no());
+            medicalRequestExt.put("bill_no",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getBill_no());
+            medicalRequestExt.put("industry",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getIndustry());
+            medicalRequestExt.put("org_no",ybAliConfigEntrty.getAliOrgCodg());
+            medicalRequestExt.put("org_name",ybAliConfigEntrty.getOrganName());
+            medicalRequestExt.put("pay_auth_no",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getPay_auth_no());
+            medicalRequestExt.put("chinfo",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getChinfo());
+            medicalRequestExt.put("scene",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getScene());
+            medicalRequestExt.put("insurance_pay_scene",aliPayCreateOrderRequest.getExtend_params().getMedical_request_ext().getInsurance_pay_scene());
+            medicalRequestExt.put("payment_city_code",ybAliConfigEntrty.getCityCode());
+            extendParams.put("medical_request_ext",JSONObject.toJSONString(medicalRequestExt));
             bizContent.put("extend_params",extendParams);
             request.setNotifyUrl(aliPayCreateOrderRequest.getNotifyUrl());
             request.setBizContent(JSONObject.toJSONString(bizContent));
@@ -305,14 +305,14 @@ public class AliBusinessServiceImpl implements AliBusinessService {
 
     /**
      * 支付宝交易查询
-     * @param aliPayQueryRequesy
+     * @param aliPayQueryRequest
      * @return
      */
     @Override
-    public ResultResponse<AlipayTradeQueryResponse> queryAliPayOrderState(AliPayQueryRequest aliPayQueryRequesy) {
+    public ResultResponse<AlipayTradeQueryResponse> queryAliPayOrderState(AliPayQueryRequest aliPayQueryRequest) {
         AlipayTradeQueryResponse response = new AlipayTradeQueryResponse();
         try{
-            ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayQueryRequesy.getOrganCode());
+            ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayQueryRequest.getOrganCode());
             if (ybAliConfigResponse.getCode().equals("0")) {
                 return ResultResponse.error(ybAliConfigResponse.getMessage());
             }
@@ -320,8 +320,8 @@ public class AliBusinessServiceImpl implements AliBusinessService {
             AlipayClient alipayClient = AlipayClientUtil.getInstance(ybAliConfigEntrty.getAppId(), ybAliConfigEntrty.getPrivateKey(),ybAliConfigEntrty.getAliPublicKey());
             AlipayTradeQueryRequest request = new AlipayTradeQueryRequest();
             JSONObject bizContent = new JSONObject();
-            bizContent.put("out_trade_no",aliPayQueryRequesy.getOut_trade_no());
-            bizContent.put("trade_no",aliPayQueryRequesy.getTrade_no());
+            bizContent.put("out_trade_no",aliPayQueryRequest.getOut_trade_no());
+            bizContent.put("trade_no",aliPayQueryRequest.getTrade_no());
 
             log.info("支付宝查询支付状态最终入参："+JSONObject.toJSONString(bizContent));
             request.setBizContent(bizContent.toString());
@@ -379,7 +379,7 @@ public class AliBusinessServiceImpl implements AliBusinessService {
      * @return
      */
     @Override
-    public ResultResponse<AliPayRefuntResponse> refuntAliPayOrder(AliPayRefuntRequest aliPayRefuntRequest) {
+    public ResultResponse<AliPayRefuntResponse> refundAliPayOrder(AliPayRefuntRequest aliPayRefuntRequest) {
         AliPayRefuntResponse aliPayRefuntResponse = new AliPayRefuntResponse();
         ResultResponse<AliPayRefuntResponse> resultResponse = new ResultResponse<>();
         try{
@@ -442,7 +442,7 @@ public class AliBusinessServiceImpl implements AliBusinessService {
      * @return
      */
     @Override
-    public ResultResponse<AlipayTradeFastpayRefundQueryResponse> queryRefuntAliPayOrder(AliPayRefuntQueryRequest aliPayRefuntQueryRequest) {
+    public ResultResponse<AlipayTradeFastpayRefundQueryResponse> queryRefundAliPayOrder(AliPayRefuntQueryRequest aliPayRefuntQueryRequest) {
         AlipayTradeFastpayRefundQueryResponse response = new AlipayTradeFastpayRefundQueryResponse();
         try{
             ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayRefuntQueryRequest.getOrganCode());

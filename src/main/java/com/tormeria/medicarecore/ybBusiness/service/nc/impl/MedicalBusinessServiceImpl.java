@@ -114,7 +114,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         YbPatientInfoResponse ybPatientInfoResponse = ybBaseResponse.getOutput();
         //过滤非正常参保及险种为330的信息
         List<Insuinfo> insuinfoList = ybPatientInfoResponse.getInsuinfo();
-        insuinfoList.removeIf(o1 -> !("1".equals(o1.getPsn_insu_stas()) ) || "330".equals(o1.getInsutype()));
+        insuinfoList.removeIf(insuinfo -> !("1".equals(insuinfo.getPsn_insu_stas()) ) || "330".equals(insuinfo.getInsutype()));
         if(CollectionUtils.isEmpty(ybPatientInfoResponse.getInsuinfo())){
             return ResultResponse.error("未获取到个人有效参保信息");
         }

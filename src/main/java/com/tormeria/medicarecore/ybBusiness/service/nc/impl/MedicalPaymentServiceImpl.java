@@ -111,11 +111,11 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         /**
          * 1.医保登记
          */
-        ResultResponse<YbBaseResponse<YbRegistrationResponse>> ybRegistrationRespon =  medicalBusinessService.ybRegistration(registrationRequest);
-        if (ybRegistrationRespon.getCode().equals("0")){
-            return ResultResponse.error("2201医保登记："+ ybRegistrationRespon.getMessage());
+        ResultResponse<YbBaseResponse<YbRegistrationResponse>> ybRegistrationResultResponse =  medicalBusinessService.ybRegistration(registrationRequest);
+        if (ybRegistrationResultResponse.getCode().equals("0")){
+            return ResultResponse.error("2201医保登记："+ ybRegistrationResultResponse.getMessage());
         }
-        Datavo ybRegistrationResponse = ybRegistrationRespon.getBody().getOutput().getData();
+        Datavo ybRegistrationResponse = ybRegistrationResultResponse.getBody().getOutput().getData();
         MoveUploadInfoRequest moveUploadInfoRequest = new MoveUploadInfoRequest();
         moveUploadInfoRequest.setOrganCode(medicalPaymentRequest.getOrganCode());
         moveUploadInfoRequest.setPayAuthNo(medicalPaymentRequest.getPay_auth_no());
@@ -401,9 +401,9 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
     }
 
     @Override
-    public ResultResponse<AliPayQueryOrderStateResponse> ybByAliPayOrderQuery(QueryMedicalSettlementOrderRequest medicalPaymentRequest) {
+    public ResultResponse<AliPayQueryOrderStateResponse> ybByAliPayOrderQuery(QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest) {
         AliPayQueryOrderStateResponse aliPayQueryOrderStateResponse = new AliPayQueryOrderStateResponse();
-        ResultResponse<BaseMoveResponse<QueryMedicalSettlementOrderResponse>> resultResponse = medicalBusinessService.queryMedicalSettlementOrder(medicalPaymentRequest);
+        ResultResponse<BaseMoveResponse<QueryMedicalSettlementOrderResponse>> resultResponse = medicalBusinessService.queryMedicalSettlementOrder(queryMedicalSettlementOrderRequest);
         ResultResponse<QueryMedicalSettlementOrderResponse> responseMedicare = new ResultResponse<>();
         if (resultResponse.getCode().equals("0")){
             responseMedicare = ResultResponse.error(resultResponse.getMessage());
@@ -411,21 +411,21 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
             QueryMedicalSettlementOrderResponse queryMedicalSettlementOrderResponse = resultResponse.getBody().getData();
             responseMedicare = ResultResponse.success(queryMedicalSettlementOrderResponse);
             if (queryMedicalSettlementOrderResponse.getOrdStas().equals("6")){
-                ydMedicalDataBaseService.updateYbPayMedicalOrderInfo(medicalPaymentRequest,queryMedicalSettlementOrderResponse,"1");
+                ydMedicalDataBaseService.updateYbPayMedicalOrderInfo(queryMedicalSettlementOrderRequest,queryMedicalSettlementOrderResponse,"1");
             }
         }
         ResultResponse<AlipayTradeQueryResponse> responseAliPay = new ResultResponse<>();
-        AliPayQueryRequest aliPayQueryRequesy  = new  AliPayQueryRequest();
-        aliPayQueryRequesy.setOut_trade_no(medicalPaymentRequest.getOutTradeNo());
-        aliPayQueryRequesy.setOrganCode(medicalPaymentRequest.getOrganCode());
-        ResultResponse<AlipayTradeQueryResponse> responseResultResponse = aliBusinessService.queryAliPayOrderState(aliPayQueryRequesy);
+        AliPayQueryRequest aliPayQueryRequest  = new  AliPayQueryRequest();
+        aliPayQueryRequest.setOut_trade_no(queryMedicalSettlementOrderRequest.getOutTradeNo());
+        aliPayQueryRequest.setOrganCode(queryMedicalSettlementOrderRequest.getOrganCode());
+        ResultResponse<AlipayTradeQueryResponse> responseResultResponse = aliBusinessService.queryAliPayOrderState(aliPayQueryRequest);
         if (responseResultResponse.getCode().equals("0")){
             responseAliPay = ResultResponse.error(responseResultResponse.getMessage());
         }else {
             AlipayTradeQueryResponse alipayTradeQueryResponse = responseResultResponse.getBody();
             responseAliPay = ResultResponse.success(alipayTradeQueryResponse);
             if (alipayTradeQueryResponse.getTradeStatus().equals("TRADE_SUCCESS")){
-                ydMedicalDataBaseService.updateYbAliPayOrderInfo(aliPayQueryRequesy,"1");
+                ydMedicalDataBaseService.updateYbAliPayOrderInfo(aliPayQueryRequest,"1");
             }
         }
         aliPayQueryOrderStateResponse.setQueryMedicalSettlementOrderResponse(responseMedicare);
@@ -445,11 +445,11 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         /**
          * 1.查询订单状态
          */
-        QueryMedicalSettlementOrderRequest medicalPaymentRequest = new QueryMedicalSettlementOrderRequest();
-        medicalPaymentRequest.setPayOrdId(undoOrderRequest.getPayOrdId());
-        medicalPaymentRequest.setPayToken(undoOrderRequest.getPayToken());
-        medicalPaymentRequest.setOrganCode(undoOrderRequest.getOrganCode());
-        ResultResponse<YbPayMedicalOrderEntrty> ybPayMedicalOrderEntrtyResultResponse =  ydMedicalDataBaseService.queryYbPayMedicalOrderInfo(medicalPaymentRequest,ybConfigResponse.getBody());
+        QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest = new QueryMedicalSettlementOrderRequest();
+        queryMedicalSettlementOrderRequest.setPayOrdId(undoOrderRequest.getPayOrdId());
+        queryMedicalSettlementOrderRequest.setPayToken(undoOrderRequest.getPayToken());
+        queryMedicalSettlementOrderRequest.setOrganCode(undoOrderRequest.getOrganCode());
+        ResultResponse<YbPayMedicalOrderEntrty> ybPayMedicalOrderEntrtyResultResponse =  ydMedicalDataBaseService.queryYbPayMedicalOrderInfo(queryMedicalSettlementOrderRequest,ybConfigResponse.getBody());
         if (ybPayMedicalOrderEntrtyResultResponse.getCode().equals("0")){
             return ResultResponse.error(ybPayMedicalOrderEntrtyResultResponse.getMessage());
         }
@@ -485,10 +485,10 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         /**
          * 1.查询订单状态
          */
-        QueryMedicalSettlementOrderRequest medicalPaymentRequest = new QueryMedicalSettlementOrderRequest();
-        medicalPaymentRequest.setPayOrdId(refundOrderRequest.getPayOrdId());
-        medicalPaymentRequest.setOrganCode(refundOrderRequest.getOrganCode());
-        ResultResponse<YbPayMedicalOrderEntrty> ybPayMedicalOrderEntrtyResultResponse =  ydMedicalDataBaseService.queryYbPayMedicalOrderInfo(medicalPaymentRequest,ybConfigResponse.getBody());
+        QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest = new QueryMedicalSettlementOrderRequest();
+        queryMedicalSettlementOrderRequest.setPayOrdId(refundOrderRequest.getPayOrdId());
+        queryMedicalSettlementOrderRequest.setOrganCode(refundOrderRequest.getOrganCode());
+        ResultResponse<YbPayMedicalOrderEntrty> ybPayMedicalOrderEntrtyResultResponse =  ydMedicalDataBaseService.queryYbPayMedicalOrderInfo(queryMedicalSettlementOrderRequest,ybConfigResponse.getBody());
         if (ybPayMedicalOrderEntrtyResultResponse.getCode().equals("0")){
             return ResultResponse.error(ybPayMedicalOrderEntrtyResultResponse.getMessage());
         }
@@ -501,7 +501,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
             return ResultResponse.error(responseResultResponse.getMessage());
         }
         //更新医保订单状态为退款
-        ydMedicalDataBaseService.updateYbPayMedicalOrderInfo(medicalPaymentRequest,null,"2");
+        ydMedicalDataBaseService.updateYbPayMedicalOrderInfo(queryMedicalSettlementOrderRequest,null,"2");
         /**
          * 3.查询支付宝订单并退款
          */
@@ -517,7 +517,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
 
         AliPayRefuntRequest aliPayRefuntRequest = new AliPayRefuntRequest();
         AliPayRefuntExtendParamsEntrty aliPayRefuntExtendParamsEntrty = new AliPayRefuntExtendParamsEntrty();
-        aliPayRefuntRequest.setOrganCode(medicalPaymentRequest.getOrganCode());
+        aliPayRefuntRequest.setOrganCode(queryMedicalSettlementOrderRequest.getOrganCode());
         aliPayRefuntRequest.setTrade_no("");
         aliPayRefuntRequest.setOut_trade_no(aliPayCreateOrderInfo.getOut_trade_no());
         aliPayRefuntRequest.setRefund_amount(String.valueOf(aliPayCreateOrderInfo.getTotal_amount()));
@@ -525,7 +525,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         aliPayRefuntExtendParamsEntrty.setCancel_bill_no(aliPayCreateOrderInfo.getOut_trade_no());
         aliPayRefuntExtendParamsEntrty.setCancel_serial_no(aliPayCreateOrderInfo.getOut_trade_no());
         aliPayRefuntRequest.setExtend_params(aliPayRefuntExtendParamsEntrty);
-        ResultResponse<AliPayRefuntResponse> aliPayRefuntResponseResultResponse = aliBusinessService.refuntAliPayOrder(aliPayRefuntRequest);
+        ResultResponse<AliPayRefuntResponse> aliPayRefuntResponseResultResponse = aliBusinessService.refundAliPayOrder(aliPayRefuntRequest);
         if ("0".equals(aliPayRefuntResponseResultResponse.getCode())){
             return ResultResponse.error(aliPayRefuntResponseResultResponse.getMessage());
         }
@@ -559,10 +559,10 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         /**
          * 1.查询订单状态
          */
-        QueryMedicalSettlementOrderRequest medicalPaymentRequest = new QueryMedicalSettlementOrderRequest();
-        medicalPaymentRequest.setPayOrdId(refundOrderRequest.getPayOrdId());
-        medicalPaymentRequest.setOrganCode(refundOrderRequest.getOrganCode());
-        ResultResponse<YbPayMedicalOrderEntrty> ybPayMedicalOrderEntrtyResultResponse =  ydMedicalDataBaseService.queryYbPayMedicalOrderInfo(medicalPaymentRequest,ybConfigResponse.getBody());
+        QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest = new QueryMedicalSettlementOrderRequest();
+        queryMedicalSettlementOrderRequest.setPayOrdId(refundOrderRequest.getPayOrdId());
+        queryMedicalSettlementOrderRequest.setOrganCode(refundOrderRequest.getOrganCode());
+        ResultResponse<YbPayMedicalOrderEntrty> ybPayMedicalOrderEntrtyResultResponse =  ydMedicalDataBaseService.queryYbPayMedicalOrderInfo(queryMedicalSettlementOrderRequest,ybConfigResponse.getBody());
         if (ybPayMedicalOrderEntrtyResultResponse.getCode().equals("0")){
             return ResultResponse.error(ybPayMedicalOrderEntrtyResultResponse.getMessage());
         }
@@ -594,7 +594,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
                     return ResultResponse.error(responseResultResponse.getMessage());
                 }
                 //更新医保订单状态为退款
-                ydMedicalDataBaseService.updateYbPayMedicalOrderInfo(medicalPaymentRequest,null,"2");
+                ydMedicalDataBaseService.updateYbPayMedicalOrderInfo(queryMedicalSettlementOrderRequest,null,"2");
                 /**
                  * 1.发送医保撤销队列
                  */
@@ -613,7 +613,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
         if (aliPayCreateOrderInfo.getOrderState().equals("1")){
             AliPayRefuntRequest aliPayRefuntRequest = new AliPayRefuntRequest();
             AliPayRefuntExtendParamsEntrty aliPayRefuntExtendParamsEntrty = new AliPayRefuntExtendParamsEntrty();
-            aliPayRefuntRequest.setOrganCode(medicalPaymentRequest.getOrganCode());
+            aliPayRefuntRequest.setOrganCode(queryMedicalSettlementOrderRequest.getOrganCode());
             aliPayRefuntRequest.setTrade_no("");
             aliPayRefuntRequest.setOut_trade_no(aliPayCreateOrderInfo.getOut_trade_no());
             aliPayRefuntRequest.setRefund_amount(String.valueOf(aliPayCreateOrderInfo.getTotal_amount()));
@@ -621,7 +621,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
             aliPayRefuntExtendParamsEntrty.setCancel_bill_no(aliPayCreateOrderInfo.getOut_trade_no());
             aliPayRefuntExtendParamsEntrty.setCancel_serial_no(aliPayCreateOrderInfo.getOut_trade_no());
             aliPayRefuntRequest.setExtend_params(aliPayRefuntExtendParamsEntrty);
-            ResultResponse<AliPayRefuntResponse> aliPayRefuntResponseResultResponse = aliBusinessService.refuntAliPayOrder(aliPayRefuntRequest);
+            ResultResponse<AliPayRefuntResponse> aliPayRefuntResponseResultResponse = aliBusinessService.refundAliPayOrder(aliPayRefuntRequest);
             if ("0".equals(aliPayRefuntResponseResultResponse.getCode())){
                 return ResultResponse.error(aliPayRefuntResponseResultResponse.getMessage());
             }
@@ -638,14 +638,14 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
 
 
     @Override
-    public ResultResponse<String> queryYbAliReturnOrder(QueryMedicalSettlementOrderRequest medicalPaymentRequest) {
+    public ResultResponse<String> queryYbAliReturnOrder(QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest) {
 
 
-       AliPayQueryRequest aliPayQueryRequesy  = new    AliPayQueryRequest();
-       aliPayQueryRequesy.setOut_trade_no(medicalPaymentRequest.getOutTradeNo());
-       aliPayQueryRequesy.setOrganCode(medicalPaymentRequest.getOrganCode());
+       AliPayQueryRequest aliPayQueryRequest  = new    AliPayQueryRequest();
+       aliPayQueryRequest.setOut_trade_no(queryMedicalSettlementOrderRequest.getOutTradeNo());
+       aliPayQueryRequest.setOrganCode(queryMedicalSettlementOrderRequest.getOrganCode());
        ResultResponse<String> resultAlipayTradeQueryResponseEntrty  = new ResultResponse<>();
-        ResultResponse<AlipayTradeQueryResponse> responseResultResponse = aliBusinessService.queryAliPayOrderState(aliPayQueryRequesy);
+        ResultResponse<AlipayTradeQueryResponse> responseResultResponse = aliBusinessService.queryAliPayOrderState(aliPayQueryRequest);
         AlipayTradeQueryResponse alipayTradeQueryResponse = new AlipayTradeQueryResponse();
         if (responseResultResponse.getCode().equals("0")){
             resultAlipayTradeQueryResponseEntrty = ResultResponse.error(responseResultResponse.getMessage());
@@ -664,7 +664,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
             }
         }
         ResultResponse<String>  resultQueryMedicalResponseEntrty  = new ResultResponse<>();
-        ResultResponse<BaseMoveResponse<QueryMedicalSettlementOrderResponse>> resultResponse = medicalBusinessService.queryMedicalSettlementOrder(medicalPaymentRequest);
+        ResultResponse<BaseMoveResponse<QueryMedicalSettlementOrderResponse>> resultResponse = medicalBusinessService.queryMedicalSettlementOrder(queryMedicalSettlementOrderRequest);
         if (resultResponse.getCode().equals("0")){
             resultQueryMedicalResponseEntrty = ResultResponse.error(resultResponse.getMessage());
         }else {
@@ -704,7 +704,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
                     break;
                 case "16" :  resultQueryMedicalResponseEntrty = ResultResponse.error("医保结算失败自费冲正失败");
                     break;
-                case "17" :  resultQueryMedicalResponseEntrty = ResultResponse.error("医保订单结算失败："+medicalPaymentRequest.getPayOrdId());
+                case "17" :  resultQueryMedicalResponseEntrty = ResultResponse.error("医保订单结算失败："+queryMedicalSettlementOrderRequest.getPayOrdId());
                     break;
                 default: resultQueryMedicalResponseEntrty = ResultResponse.error("未知状态医保订单状态为："+queryMedicalSettlementOrderResponse.getOrdStas());
             }

@@ -235,8 +235,8 @@ public class TencentServicceImpl implements TencentServicce {
             String urlCreate = WX_API_URL + "/payinsurance/unifiedorder?access_token=" + getTokenResponse.getAccess_token();
             String resultCreate = HttpRequest.post(urlCreate).body(requestXml).execute().body();
 
-            Map<String, String> resutMap = WXPayUtil.xmlToMap(resultCreate);
-            tencentCreadOrderResponse = (TencentCreadOrderResponse) JSONObject.parseObject(JSON.toJSONString(resutMap), TencentCreadOrderResponse.class);
+            Map<String, String> resultMap = WXPayUtil.xmlToMap(resultCreate);
+            tencentCreadOrderResponse = (TencentCreadOrderResponse) JSONObject.parseObject(JSON.toJSONString(resultMap), TencentCreadOrderResponse.class);
 
 
 
@@ -260,7 +260,7 @@ public class TencentServicceImpl implements TencentServicce {
         }
 
 
-        QueryOrderResponse tencentCreadOrderResponse = new QueryOrderResponse();
+        QueryOrderResponse queryOrderResponse = new QueryOrderResponse();
         try {
 
 
@@ -293,8 +293,8 @@ public class TencentServicceImpl implements TencentServicce {
             String urlCreate = WX_API_URL + "/payinsurance/queryorder?access_token=" + getTokenResponse.getAccess_token();
             String resultCreate = HttpRequest.post(urlCreate).body(requestXml).execute().body();
 
-            Map<String, String> resutMap = WXPayUtil.xmlToMap(resultCreate);
-            tencentCreadOrderResponse = (QueryOrderResponse) JSONObject.parseObject(JSON.toJSONString(resutMap), QueryOrderResponse.class);
+            Map<String, String> resultMap = WXPayUtil.xmlToMap(resultCreate);
+            queryOrderResponse = (QueryOrderResponse) JSONObject.parseObject(JSON.toJSONString(resultMap), QueryOrderResponse.class);
 
 
 
@@ -302,7 +302,7 @@ public class TencentServicceImpl implements TencentServicce {
             e.printStackTrace();
             return ResultResponse.error("微信查询医保订单异常");
         }
-        return ResultResponse.success(tencentCreadOrderResponse);
+        return ResultResponse.success(queryOrderResponse);
     }
 
 }
