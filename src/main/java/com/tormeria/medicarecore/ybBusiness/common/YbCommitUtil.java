@@ -69,7 +69,7 @@ public class YbCommitUtil<T> {
         String signature = Base64.getEncoder().encodeToString(SigNayureUtil.getHmacSHA1(param, ybConfigEntity.getSecretKey()));
         logger.info("signature:" + signature);
         //处理中心地址处理逻辑不同
-        String result = "";
+        String result;
         switch (ybConfigEntity.getInsuranceCode()){
             case "H36070200017" :
                 result = HttpRequest.post(ybConfigEntity.getInsuranceUrl() + infno)
@@ -129,7 +129,7 @@ public class YbCommitUtil<T> {
             String signHeader = Base64.getEncoder().encodeToString(SigNayureUtil.getHmacSHA1(param, ybConfigEntity.getXsSecretKey()));
             logger.info("signature:" + signHeader);
             //调取医保接口
-            String result = "";
+            String result;
             switch (ybConfigEntity.getInsuranceCode()){
                 case "H36070200017" :
                     result = HttpRequest.post(ybConfigEntity.getInsuranceUrl() + infno)
@@ -159,11 +159,7 @@ public class YbCommitUtil<T> {
             String rspData = dataHandler.processRspData(result);
             TypeReference<BaseMoveResponse<T>> typeReference = new TypeReference<BaseMoveResponse<T>>(clazz) {};
             baseMoveResponse = JSONObject.parseObject(rspData,typeReference.getType());
-            if ("0".equals(baseMoveResponse.getCode())) {
-                return baseMoveResponse;
-            } else {
-                return baseMoveResponse;
-            }
+            return baseMoveResponse;
         } catch (Exception e) {
             e.printStackTrace();
             return baseMoveResponse;
@@ -179,7 +175,7 @@ public class YbCommitUtil<T> {
      * @return 过境响应结果
      */
     public YdBaseResponse<T> commitYbInfo(YbConfigEntity ybConfigEntity, String params, Class<T> clazz,String url) {
-        YdBaseResponse<T> ydBaseResponse = new YdBaseResponse<>();
+        YdBaseResponse<T> ydBaseResponse;
         YdBaseRequest ydBaseRequest = new YdBaseRequest();
         TreeMap<String,Object> treeMap = JSONObject.parseObject(params,TreeMap.class);
         treeMap.remove("organCode");

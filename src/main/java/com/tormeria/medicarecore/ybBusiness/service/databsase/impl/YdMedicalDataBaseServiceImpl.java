@@ -341,7 +341,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     @Override
     public ResultResponse<YbPayMedicalOrderEntrty> queryYbPayMedicalOrderInfo(QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest, YbConfigEntity ybConfigEntity) {
         Query query = new Query();
-        Criteria criteria = new Criteria();
+        Criteria criteria;
         if (StringUtils.isNotEmpty(queryMedicalSettlementOrderRequest.getPayToken())) {
             criteria = Criteria.where("payOrdId").is(queryMedicalSettlementOrderRequest.getPayOrdId())
                     .and("payToken").is(queryMedicalSettlementOrderRequest.getPayToken())

@@ -248,7 +248,7 @@ public class AliBusinessServiceImpl implements AliBusinessService {
      */
     @Override
     public ResultResponse<String> alipayTradeAppPay(AliPayCreateOrderRequest aliPayCreateOrderRequest) {
-        AlipayTradeAppPayResponse response = new AlipayTradeAppPayResponse();
+        AlipayTradeAppPayResponse response;
         try{
             ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayCreateOrderRequest.getOrganCode());
             if (ybAliConfigResponse.getCode().equals("0")) {
@@ -310,7 +310,7 @@ public class AliBusinessServiceImpl implements AliBusinessService {
      */
     @Override
     public ResultResponse<AlipayTradeQueryResponse> queryAliPayOrderState(AliPayQueryRequest aliPayQueryRequest) {
-        AlipayTradeQueryResponse response = new AlipayTradeQueryResponse();
+        AlipayTradeQueryResponse response;
         try{
             ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayQueryRequest.getOrganCode());
             if (ybAliConfigResponse.getCode().equals("0")) {
@@ -381,7 +381,7 @@ public class AliBusinessServiceImpl implements AliBusinessService {
     @Override
     public ResultResponse<AliPayRefuntResponse> refundAliPayOrder(AliPayRefuntRequest aliPayRefuntRequest) {
         AliPayRefuntResponse aliPayRefuntResponse = new AliPayRefuntResponse();
-        ResultResponse<AliPayRefuntResponse> resultResponse = new ResultResponse<>();
+        ResultResponse<AliPayRefuntResponse> resultResponse;
         try{
             ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayRefuntRequest.getOrganCode());
             if (ybAliConfigResponse.getCode().equals("0")) {
@@ -443,7 +443,7 @@ public class AliBusinessServiceImpl implements AliBusinessService {
      */
     @Override
     public ResultResponse<AlipayTradeFastpayRefundQueryResponse> queryRefundAliPayOrder(AliPayRefuntQueryRequest aliPayRefuntQueryRequest) {
-        AlipayTradeFastpayRefundQueryResponse response = new AlipayTradeFastpayRefundQueryResponse();
+        AlipayTradeFastpayRefundQueryResponse response;
         try{
             ResultResponse<YbAliConfigEntrty> ybAliConfigResponse = this.getAliConfig(aliPayRefuntQueryRequest.getOrganCode());
             if (ybAliConfigResponse.getCode().equals("0")) {

@@ -106,7 +106,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 baseRequest, "1101", params, YbPatientInfoResponse.class);
 
         if (!"0".equals(ybBaseResponse.getInfcode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
             return ResultResponse.error("获取个人医保信息失败");
@@ -140,7 +140,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 baseRequest, "2201", params, YbRegistrationResponse.class);
 
         if (!"0".equals(ybBaseResponse.getInfcode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
             return ResultResponse.error("医保门诊登记失败");
@@ -163,7 +163,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 commitYbInfo(ybConfigResponse.getBody(),"6201", params, MoveUploadInfoResponse.class);
 
         if (!"0".equals(ybBaseResponse.getCode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
             return ResultResponse.error("费用明细上传失败");
@@ -179,14 +179,12 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
-        createPayMedicalOrderRequest.setInsuplc_admdvs(createPayMedicalOrderRequest.getInsuplc_admdvs());
-        createPayMedicalOrderRequest.setMdtrtarea_admvs(createPayMedicalOrderRequest.getMdtrtarea_admvs());
         createPayMedicalOrderRequest.setOrgCodg(ybConfigResponse.getBody().getInsuranceCode());
         BaseMoveResponse<CreatePayMedicalOrderResponse> ybBaseResponse = new YbCommitUtil<CreatePayMedicalOrderResponse>().
                 commitYbInfo(ybConfigResponse.getBody(),"6202", JSON.toJSONString(createPayMedicalOrderRequest, JsonPropertyFilter.filterIsnullStr()), CreatePayMedicalOrderResponse.class);
 
         if (!"0".equals(ybBaseResponse.getCode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
             return ResultResponse.error("医保支付下单失败");
@@ -198,7 +196,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
 
     @Override
     public ResultResponse<BaseMoveResponse<RefundOrderResponse>> refundOrder(RefundOrderRequest refundOrderRequest){
-        ResultResponse<BaseMoveResponse<RefundOrderResponse>> responseResultResponse = new ResultResponse<>();
+        ResultResponse<BaseMoveResponse<RefundOrderResponse>> responseResultResponse;
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(refundOrderRequest.getOrganCode());
         if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
             return ResultResponse.error(ybConfigResponse.getMessage());
@@ -207,7 +205,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 commitYbInfo(ybConfigResponse.getBody(),"6203", JSON.toJSONString(refundOrderRequest, JsonPropertyFilter.filterIsnullStr()), RefundOrderResponse.class);
 
         if (!"0".equals(ybBaseResponse.getCode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
             return ResultResponse.error("医保退费失败");
@@ -239,7 +237,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 ybConfigResponse.getBody(), baseRequest, "6204",
                 params, String.class);
         if (!"0".equals(ybBaseResponse.getInfcode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
             return ResultResponse.error("医保订单信息同步失败");
@@ -265,7 +263,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 ybConfigResponse.getBody(), baseRequest, "6205",
                 params, CreateBankPayMedicalOrderResponse.class);
         if (!"0".equals(ybBaseResponse.getInfcode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
             return ResultResponse.error("医保银行卡混合支付下单失败");
@@ -284,7 +282,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 commitYbInfo(ybConfigResponse.getBody(),"6301",JSON.toJSONString(queryMedicalSettlementOrderRequest), QueryMedicalSettlementOrderResponse.class);
 
         if (!"0".equals(ybBaseResponse.getCode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
             return ResultResponse.error("医保结算订单查询失败");
@@ -310,7 +308,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 ybConfigResponse.getBody(), baseRequest, "6302",
                 params, MedicalSettlementNoticeResponse.class);
         if (!"0".equals(ybBaseResponse.getInfcode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
             return ResultResponse.error("医保订单结算结果查询失败");
@@ -335,7 +333,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 commitYbInfo(ybConfigResponse.getBody(),"6401", params, MedicalRevokeorderResponse.class);
 
         if (!"0".equals(ybBaseResponse.getCode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
             return ResultResponse.error("费用明细上传失败");
@@ -359,7 +357,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
                 commitYbInfo(ybConfigResponse.getBody(),baseRequest, "2202", params, String.class);
 
         if (!"0".equals(ybBaseResponse.getInfcode())) {
-            if(com.tormeria.medicarecore.util.tool.StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
+            if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
             return ResultResponse.error("2202医保撤销失败");

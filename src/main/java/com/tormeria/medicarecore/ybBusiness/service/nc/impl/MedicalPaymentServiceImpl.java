@@ -404,7 +404,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
     public ResultResponse<AliPayQueryOrderStateResponse> ybByAliPayOrderQuery(QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest) {
         AliPayQueryOrderStateResponse aliPayQueryOrderStateResponse = new AliPayQueryOrderStateResponse();
         ResultResponse<BaseMoveResponse<QueryMedicalSettlementOrderResponse>> resultResponse = medicalBusinessService.queryMedicalSettlementOrder(queryMedicalSettlementOrderRequest);
-        ResultResponse<QueryMedicalSettlementOrderResponse> responseMedicare = new ResultResponse<>();
+        ResultResponse<QueryMedicalSettlementOrderResponse> responseMedicare;
         if (resultResponse.getCode().equals("0")){
             responseMedicare = ResultResponse.error(resultResponse.getMessage());
         }else {
@@ -414,7 +414,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
                 ydMedicalDataBaseService.updateYbPayMedicalOrderInfo(queryMedicalSettlementOrderRequest,queryMedicalSettlementOrderResponse,"1");
             }
         }
-        ResultResponse<AlipayTradeQueryResponse> responseAliPay = new ResultResponse<>();
+        ResultResponse<AlipayTradeQueryResponse> responseAliPay;
         AliPayQueryRequest aliPayQueryRequest  = new  AliPayQueryRequest();
         aliPayQueryRequest.setOut_trade_no(queryMedicalSettlementOrderRequest.getOutTradeNo());
         aliPayQueryRequest.setOrganCode(queryMedicalSettlementOrderRequest.getOrganCode());
@@ -644,13 +644,12 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
        AliPayQueryRequest aliPayQueryRequest  = new    AliPayQueryRequest();
        aliPayQueryRequest.setOut_trade_no(queryMedicalSettlementOrderRequest.getOutTradeNo());
        aliPayQueryRequest.setOrganCode(queryMedicalSettlementOrderRequest.getOrganCode());
-       ResultResponse<String> resultAlipayTradeQueryResponseEntrty  = new ResultResponse<>();
+       ResultResponse<String> resultAlipayTradeQueryResponseEntrty;
         ResultResponse<AlipayTradeQueryResponse> responseResultResponse = aliBusinessService.queryAliPayOrderState(aliPayQueryRequest);
-        AlipayTradeQueryResponse alipayTradeQueryResponse = new AlipayTradeQueryResponse();
         if (responseResultResponse.getCode().equals("0")){
             resultAlipayTradeQueryResponseEntrty = ResultResponse.error(responseResultResponse.getMessage());
         }else {
-            alipayTradeQueryResponse = responseResultResponse.getBody();
+            AlipayTradeQueryResponse alipayTradeQueryResponse = responseResultResponse.getBody();
             switch (alipayTradeQueryResponse.getTradeStatus()){
                 case "WAIT_BUYER_PAY" :resultAlipayTradeQueryResponseEntrty = ResultResponse.error("交易创建，等待买家付款");
                     break;
@@ -663,7 +662,7 @@ public class MedicalPaymentServiceImpl implements MedicalPaymentService {
                 default:resultAlipayTradeQueryResponseEntrty = ResultResponse.error("腾讯订单未知状态："+alipayTradeQueryResponse.getTradeStatus());
             }
         }
-        ResultResponse<String>  resultQueryMedicalResponseEntrty  = new ResultResponse<>();
+        ResultResponse<String>  resultQueryMedicalResponseEntrty;
         ResultResponse<BaseMoveResponse<QueryMedicalSettlementOrderResponse>> resultResponse = medicalBusinessService.queryMedicalSettlementOrder(queryMedicalSettlementOrderRequest);
         if (resultResponse.getCode().equals("0")){
             resultQueryMedicalResponseEntrty = ResultResponse.error(resultResponse.getMessage());

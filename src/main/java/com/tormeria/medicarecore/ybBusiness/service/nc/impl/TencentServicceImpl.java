@@ -54,7 +54,7 @@ public class TencentServicceImpl implements TencentServicce {
     public ResultResponse<YbTencentConfigResponse> getTencentConfig(String organCode) {
 
 
-        YbTencentConfigResponse ybTencentConfigResponse = new YbTencentConfigResponse();
+        YbTencentConfigResponse ybTencentConfigResponse;
 
 
         try {
@@ -74,7 +74,7 @@ public class TencentServicceImpl implements TencentServicce {
     @Override
     public ResultResponse<UserQueryResponse> userQuery(UserQueryRequest userQueryRequest) {
 
-        UserQueryResponse userQueryResponse = new UserQueryResponse();
+        UserQueryResponse userQueryResponse;
 
         try {
             //获取医保配置信息
@@ -115,7 +115,7 @@ public class TencentServicceImpl implements TencentServicce {
                 return ResultResponse.error("腾讯授权查询失败");
             }
 
-            userQueryResponse = (UserQueryResponse) JSONObject.parseObject(result, UserQueryResponse.class);
+            userQueryResponse = JSONObject.parseObject(result, UserQueryResponse.class);
 
             if (!"0".equals(userQueryResponse.getCode())) {
                 return ResultResponse.error(userQueryResponse.getMessage());
@@ -143,7 +143,7 @@ public class TencentServicceImpl implements TencentServicce {
 
         String result = HttpRequest.get(url).execute().body();
 
-        GetTokenResponse getTokenResponse = (GetTokenResponse) JSONObject.parseObject(result, GetTokenResponse.class);
+        GetTokenResponse getTokenResponse = JSONObject.parseObject(result, GetTokenResponse.class);
 
         return ResultResponse.success(getTokenResponse);
     }
@@ -161,7 +161,7 @@ public class TencentServicceImpl implements TencentServicce {
         }
 
 
-        TencentCreadOrderResponse tencentCreadOrderResponse = new TencentCreadOrderResponse();
+        TencentCreadOrderResponse tencentCreadOrderResponse;
         try {
 
 
@@ -173,7 +173,7 @@ public class TencentServicceImpl implements TencentServicce {
 
             String result = HttpRequest.get(url).execute().body();
 
-            GetTokenResponse getTokenResponse = (GetTokenResponse) JSONObject.parseObject(result, GetTokenResponse.class);
+            GetTokenResponse getTokenResponse = JSONObject.parseObject(result, GetTokenResponse.class);
             if (StringUtils.isEmpty(getTokenResponse.getAccess_token())) {
                 return ResultResponse.error("获取微信AccessToken失败：" + getTokenResponse.getErrmsg());
             }
@@ -188,7 +188,7 @@ public class TencentServicceImpl implements TencentServicce {
             objectMap.put("is_dept","4");
             objectMap.put("org_no",ybTencentConfigResponse.getTencentOrgCodg());
             //下单时间
-            objectMap.put("gmt_out_create", new SimpleDateFormat("yyyyMMddHHmmss").format(Long.valueOf(System.currentTimeMillis())));
+            objectMap.put("gmt_out_create", new SimpleDateFormat("yyyyMMddHHmmss").format(System.currentTimeMillis()));
             objectMap.put("channel_no",ybTencentConfigResponse.getChannel());
             objectMap.put("order_type",tencentCreadOrderRequest.getOrder_type());
             objectMap.put("openid",tencentCreadOrderRequest.getOpenid());
@@ -236,7 +236,7 @@ public class TencentServicceImpl implements TencentServicce {
             String resultCreate = HttpRequest.post(urlCreate).body(requestXml).execute().body();
 
             Map<String, String> resultMap = WXPayUtil.xmlToMap(resultCreate);
-            tencentCreadOrderResponse = (TencentCreadOrderResponse) JSONObject.parseObject(JSON.toJSONString(resultMap), TencentCreadOrderResponse.class);
+            tencentCreadOrderResponse = JSONObject.parseObject(JSON.toJSONString(resultMap), TencentCreadOrderResponse.class);
 
 
 
@@ -260,7 +260,7 @@ public class TencentServicceImpl implements TencentServicce {
         }
 
 
-        QueryOrderResponse queryOrderResponse = new QueryOrderResponse();
+        QueryOrderResponse queryOrderResponse;
         try {
 
 
@@ -272,7 +272,7 @@ public class TencentServicceImpl implements TencentServicce {
 
             String result = HttpRequest.get(url).execute().body();
 
-            GetTokenResponse getTokenResponse = (GetTokenResponse) JSONObject.parseObject(result, GetTokenResponse.class);
+            GetTokenResponse getTokenResponse = JSONObject.parseObject(result, GetTokenResponse.class);
             if (StringUtils.isEmpty(getTokenResponse.getAccess_token())) {
                 return ResultResponse.error("获取微信AccessToken失败：" + getTokenResponse.getErrmsg());
             }
@@ -294,7 +294,7 @@ public class TencentServicceImpl implements TencentServicce {
             String resultCreate = HttpRequest.post(urlCreate).body(requestXml).execute().body();
 
             Map<String, String> resultMap = WXPayUtil.xmlToMap(resultCreate);
-            queryOrderResponse = (QueryOrderResponse) JSONObject.parseObject(JSON.toJSONString(resultMap), QueryOrderResponse.class);
+            queryOrderResponse = JSONObject.parseObject(JSON.toJSONString(resultMap), QueryOrderResponse.class);
 
 
 

@@ -145,10 +145,6 @@ public class PrescriptionServiceImpl implements PrescriptionService {
 
 
 
-    public static void main(String[] args) {
-
-    }
-
     /**
      *  获取电子处方配置信息
      * @param orgCode
