@@ -10,6 +10,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.tormeria.medicarecore.util.tool.DateUtils;
 import com.tormeria.medicarecore.util.tool.SigNayureUtil;
 import com.tormeria.medicarecore.util.tool.encryption.DataHandler;
+import com.tormeria.medicarecore.ybBusiness.config.YbConfig;
 import com.tormeria.medicarecore.ybBusiness.domain.database.YbConfigEntity;
 import com.tormeria.medicarecore.ybBusiness.domain.database.YbPrescriptionConfigEntity;
 import com.tormeria.medicarecore.ybBusiness.domain.gz.request.YdBaseRequest;
@@ -61,7 +62,7 @@ public class YbCommitUtil<T> {
         baseRequest.setFixmedins_name(ybConfigEntity.getOrganName());
         baseRequest.setInput(params);
         String requestJson = JSONObject.toJSONString(baseRequest);
-        logger.info("创智【" + baseRequest.getMsgid() + "】解析完成后入参：infno【" + infno + "】操作员【" + "HLWYY" + "】：" + requestJson);
+        logger.info("创智【" + baseRequest.getMsgid() + "】解析完成后入参：infno【" + infno + "】操作员【" + YbConfig.CZYH + "】：" + requestJson);
         String _api_timestamp = String.valueOf(System.currentTimeMillis() / 1000);
         //签名参数
         String _api_name = "hsa-fsi-" + infno;
@@ -98,7 +99,7 @@ public class YbCommitUtil<T> {
         TypeReference<YbBaseResponse<T>> typeReference = new TypeReference<YbBaseResponse<T>>(clazz) {};
         YbBaseResponse<T> ybBaseResponse = JSON.parseObject(result, typeReference.getType());
         //响应历史
-        logger.info("创智【" + baseRequest.getMsgid() + "】解析完成后出参：infno【" + infno + "】操作员【" + "HLWYY" + "】：" + result);
+        logger.info("创智【" + baseRequest.getMsgid() + "】解析完成后出参：infno【" + infno + "】操作员【" + YbConfig.CZYH + "】：" + result);
         return ybBaseResponse;
     }
 
@@ -122,7 +123,7 @@ public class YbCommitUtil<T> {
             String requestData = dataHandler.buildReqData(map);
             //开始请求医保
             String _api_timestamp = String.valueOf(System.currentTimeMillis());
-            logger.info("国标版医保解析完成后入参：infno【" + infno + "】操作员【" + "HLWYY" + "】：" + requestData);
+            logger.info("国标版医保解析完成后入参：infno【" + infno + "】操作员【" + YbConfig.CZYH + "】：" + requestData);
             //签名参数
             String _api_name = "hsa-fsi-" + infno;
             String param = "_api_access_key=" + ybConfigEntity.getXsAccessKey() + "&_api_name=" + _api_name + "&_api_timestamp=" + _api_timestamp + "&_api_version=" + ybConfigEntity.getApiVersion();
@@ -154,7 +155,7 @@ public class YbCommitUtil<T> {
                             .execute().body();
                     break;
             }
-            logger.info("国标版医保解析完成后出参：infno【" + infno + "】操作员【" + "HLWYY" + "】：" + result);
+            logger.info("国标版医保解析完成后出参：infno【" + infno + "】操作员【" + YbConfig.CZYH + "】：" + result);
             //开始处理返回结果
             String rspData = dataHandler.processRspData(result);
             TypeReference<BaseMoveResponse<T>> typeReference = new TypeReference<BaseMoveResponse<T>>(clazz) {};

@@ -1,6 +1,7 @@
 package com.tormeria.medicarecore.ybBusiness.rabbitmq;
 
 import com.alibaba.fastjson.JSONObject;
+import com.tormeria.medicarecore.util.tool.RabbitMqUtils;
 import com.tormeria.medicarecore.ybBusiness.domain.ResultResponse;
 import com.tormeria.medicarecore.ybBusiness.domain.nc.request.MedicalRevokeorderRequest;
 import com.tormeria.medicarecore.ybBusiness.domain.nc.respones.BaseMoveResponse;
@@ -30,7 +31,7 @@ public class YbAliUndoOrderMq {
      *
      * @param ybAliUndoOrderStr
      */
-    @RabbitListener(queues = "yb.ybAliUndoOrder")
+    @RabbitListener(queues = RabbitMqUtils.YB_UNDO_ORDER_QUEUE)
     @RabbitHandler
     public void process(String ybAliUndoOrderStr) {
         try {

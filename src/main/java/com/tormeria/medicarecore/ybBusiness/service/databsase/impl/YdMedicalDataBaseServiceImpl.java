@@ -1,5 +1,6 @@
 package com.tormeria.medicarecore.ybBusiness.service.databsase.impl;
 
+import com.tormeria.medicarecore.ybBusiness.config.YbConfig;
 import com.tormeria.medicarecore.ybBusiness.domain.ResultResponse;
 import com.tormeria.medicarecore.ybBusiness.domain.alipay.request.AliPayCreateOrderRequest;
 import com.tormeria.medicarecore.ybBusiness.domain.alipay.request.AliPayExtendParamsEntrty;
@@ -98,7 +99,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     public void insertYbUserInfo(PatientInfoRequest ybPatientInfoRequest, YbPatientInfoResponse ybPatientInfoResponse) {
         try {
             YbUserInfoEntrty ybUserInfoEntrty = new YbUserInfoEntrty();
-            ybUserInfoEntrty.setMethodCode("1101");
+            ybUserInfoEntrty.setMethodCode(YbConfig.INFNO_PATINFO);
             ybUserInfoEntrty.setBusinessId(ybPatientInfoRequest.getBusinessId());
             ybUserInfoEntrty.setMdtrt_cert_type(ybPatientInfoRequest.getMdtrt_cert_type());
             ybUserInfoEntrty.setMdtrt_cert_no(ybPatientInfoRequest.getMdtrt_cert_no());
@@ -164,7 +165,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     public void insertRegistration(RegistrationRequest ybRegistrationRequest, YbRegistrationResponse ybRegistrationResponse) {
         try {
             YbRegistrationEntrty ybRegistrationEntrty = new YbRegistrationEntrty();
-            ybRegistrationEntrty.setMethodCode("2201");
+            ybRegistrationEntrty.setMethodCode(YbConfig.INFNO_REGISTRATION);
             ybRegistrationEntrty.setPsn_no(ybRegistrationResponse.getData().getPsn_no());
             ybRegistrationEntrty.setInsutype(ybRegistrationRequest.getInsutype());
             ybRegistrationEntrty.setBegntime(ybRegistrationRequest.getBegntime());
@@ -192,7 +193,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     public void insertMoveUploadInfo(MoveUploadInfoRequest moveUploadInfoRequest, MoveUploadInfoResponse moveUploadInfoResponse) {
         try {
             YbMoveUploadInfoEntrty ybMoveUploadInfoEntrty = new YbMoveUploadInfoEntrty();
-            ybMoveUploadInfoEntrty.setMethodCode("6201");
+            ybMoveUploadInfoEntrty.setMethodCode(YbConfig.INFNO_MOVEUPLOADINFODETAIL);
             ybMoveUploadInfoEntrty.setPayAuthNoResponse(moveUploadInfoResponse.getPayAuthNo());
             ybMoveUploadInfoEntrty.setOrgCodg(moveUploadInfoRequest.getOrgCodg());
             ybMoveUploadInfoEntrty.setInsutype(moveUploadInfoRequest.getInsutype());
@@ -237,7 +238,7 @@ public class YdMedicalDataBaseServiceImpl implements YdMedicalDataBaseService {
     public void insertYbPayMedicalOrderInfo(CreatePayMedicalOrderRequest createPayMedicalOrderRequest, CreatePayMedicalOrderResponse createPayMedicalOrderResponse) {
         try {
             YbPayMedicalOrderEntrty ybPayMedicalOrderEntrty = new YbPayMedicalOrderEntrty();
-            ybPayMedicalOrderEntrty.setMethodCode("6202");
+            ybPayMedicalOrderEntrty.setMethodCode(YbConfig.INFNO_CREATE_PAY_MEDICALORDER);
             ybPayMedicalOrderEntrty.setPayOrdId(createPayMedicalOrderResponse.getPayOrdId());
             ybPayMedicalOrderEntrty.setPayToken(createPayMedicalOrderRequest.getPayToken());
             ybPayMedicalOrderEntrty.setOrdStas(createPayMedicalOrderResponse.getOrdStas());

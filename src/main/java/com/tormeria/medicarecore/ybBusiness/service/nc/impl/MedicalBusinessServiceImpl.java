@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.tormeria.medicarecore.util.tool.JsonPropertyFilter;
 import com.tormeria.medicarecore.util.tool.StringUtils;
 import com.tormeria.medicarecore.ybBusiness.common.YbCommitUtil;
+import com.tormeria.medicarecore.ybBusiness.config.YbConfig;
 import com.tormeria.medicarecore.ybBusiness.domain.ResultResponse;
 import com.tormeria.medicarecore.ybBusiness.domain.database.YbConfigEntity;
 import com.tormeria.medicarecore.ybBusiness.domain.nc.request.BaseRequest;
@@ -53,7 +54,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     @Autowired
     private YdMedicalDataBaseService ydMedicalDataBaseService;
 
-    public static final String SUCCESS_CODE = "0";
+    public static final String SUCCESS_CODE = "0";//医保接口成功返回code
 
     @Override
     public ResultResponse<YbConfigEntity> getYbConfig(String orgCode) {
@@ -67,7 +68,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     @Override
     public ResultResponse<YbBaseResponse<YbSigninResponse>> ybSignin(SigninRequest ybSigninRequest) {
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(ybSigninRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
         BaseRequest ybBaseRequest = new BaseRequest();
@@ -78,11 +79,11 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         ybBaseRequest.setMdtrtarea_admvs(ybSigninRequest.getMdtrtarea_admvs());
         ybBaseRequest.setInsuplc_admdvs(ybSigninRequest.getInsuplc_admdvs());
         Map<String, Object> params = new HashMap<>();
-        params.put("signIn", ybSigninRequest);
+        params.put(YbConfig.NODE_SIGNIN, ybSigninRequest);
         YbBaseResponse<YbSigninResponse> ybBaseResponse = new YbCommitUtil<YbSigninResponse>().commitYbInfo(ybConfigResponse.getBody(),
-                ybBaseRequest, "9001", params, YbSigninResponse.class);
+                ybBaseRequest, YbConfig.INFNO_SIGNIN, params, YbSigninResponse.class);
 
-        if (!"0".equals(ybBaseResponse.getInfcode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getInfcode())) {
             return ResultResponse.error("医保签到失败");
         }
 
@@ -92,7 +93,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     @Override
     public ResultResponse<YbBaseResponse<YbPatientInfoResponse>> getYbPatientInfo(PatientInfoRequest ybPatientInfoRequest){
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(ybPatientInfoRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
 
@@ -101,11 +102,11 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         baseRequest.setMdtrtarea_admvs(ybPatientInfoRequest.getMdtrtarea_admvs());
 
         Map<String, Object> params = new HashMap<>();
-        params.put("data", ybPatientInfoRequest);
+        params.put(YbConfig.NODE_PATINFO, ybPatientInfoRequest);
         YbBaseResponse<YbPatientInfoResponse> ybBaseResponse = new YbCommitUtil<YbPatientInfoResponse>().commitYbInfo(ybConfigResponse.getBody(),
-                baseRequest, "1101", params, YbPatientInfoResponse.class);
+                baseRequest, YbConfig.INFNO_PATINFO, params, YbPatientInfoResponse.class);
 
-        if (!"0".equals(ybBaseResponse.getInfcode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getInfcode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
@@ -126,7 +127,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     @Override
     public ResultResponse<YbBaseResponse<YbRegistrationResponse>> ybRegistration(RegistrationRequest registrationRequest) {
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(registrationRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
 
@@ -135,11 +136,11 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         baseRequest.setMdtrtarea_admvs(ybConfigResponse.getBody().getCityCode());
         registrationRequest.setInsuplc_admdvs(null);
         Map<String, Object> params = new HashMap<>();
-        params.put("data", registrationRequest);
+        params.put(YbConfig.NODE_REGISTRATION, registrationRequest);
         YbBaseResponse<YbRegistrationResponse> ybBaseResponse = new YbCommitUtil<YbRegistrationResponse>().commitYbInfo(ybConfigResponse.getBody(),
-                baseRequest, "2201", params, YbRegistrationResponse.class);
+                baseRequest, YbConfig.INFNO_REGISTRATION, params, YbRegistrationResponse.class);
 
-        if (!"0".equals(ybBaseResponse.getInfcode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getInfcode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
@@ -154,15 +155,15 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     @Override
     public ResultResponse<BaseMoveResponse<MoveUploadInfoResponse>> moveUploadInfo(MoveUploadInfoRequest moveUploadInfoRequest){
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(moveUploadInfoRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
         moveUploadInfoRequest.setOrgCodg(ybConfigResponse.getBody().getInsuranceCode());
         String params =  JSON.toJSONString(moveUploadInfoRequest,JsonPropertyFilter.filterIsnullStr());
         BaseMoveResponse<MoveUploadInfoResponse> ybBaseResponse = new YbCommitUtil<MoveUploadInfoResponse>().
-                commitYbInfo(ybConfigResponse.getBody(),"6201", params, MoveUploadInfoResponse.class);
+                commitYbInfo(ybConfigResponse.getBody(),YbConfig.INFNO_MOVEUPLOADINFODETAIL, params, MoveUploadInfoResponse.class);
 
-        if (!"0".equals(ybBaseResponse.getCode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getCode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
@@ -176,14 +177,14 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     @Override
     public ResultResponse<BaseMoveResponse<CreatePayMedicalOrderResponse>> createPayMedicalOrder(CreatePayMedicalOrderRequest createPayMedicalOrderRequest){
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(createPayMedicalOrderRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
         createPayMedicalOrderRequest.setOrgCodg(ybConfigResponse.getBody().getInsuranceCode());
         BaseMoveResponse<CreatePayMedicalOrderResponse> ybBaseResponse = new YbCommitUtil<CreatePayMedicalOrderResponse>().
-                commitYbInfo(ybConfigResponse.getBody(),"6202", JSON.toJSONString(createPayMedicalOrderRequest, JsonPropertyFilter.filterIsnullStr()), CreatePayMedicalOrderResponse.class);
+                commitYbInfo(ybConfigResponse.getBody(),YbConfig.INFNO_CREATE_PAY_MEDICALORDER, JSON.toJSONString(createPayMedicalOrderRequest, JsonPropertyFilter.filterIsnullStr()), CreatePayMedicalOrderResponse.class);
 
-        if (!"0".equals(ybBaseResponse.getCode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getCode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
@@ -198,13 +199,13 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     public ResultResponse<BaseMoveResponse<RefundOrderResponse>> refundOrder(RefundOrderRequest refundOrderRequest){
         ResultResponse<BaseMoveResponse<RefundOrderResponse>> responseResultResponse;
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(refundOrderRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
         BaseMoveResponse<RefundOrderResponse> ybBaseResponse = new YbCommitUtil<RefundOrderResponse>().
-                commitYbInfo(ybConfigResponse.getBody(),"6203", JSON.toJSONString(refundOrderRequest, JsonPropertyFilter.filterIsnullStr()), RefundOrderResponse.class);
+                commitYbInfo(ybConfigResponse.getBody(),YbConfig.INFNO_REFUNDORDER, JSON.toJSONString(refundOrderRequest, JsonPropertyFilter.filterIsnullStr()), RefundOrderResponse.class);
 
-        if (!"0".equals(ybBaseResponse.getCode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getCode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
@@ -224,7 +225,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     public ResultResponse<YbBaseResponse<String>> queryOrderInfo(QueryOrderInfoRequest queryOrderInfoRequest) {
         //配置信息
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(queryOrderInfoRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
         BaseRequest baseRequest = new BaseRequest();
@@ -232,11 +233,11 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         baseRequest.setMdtrtarea_admvs(queryOrderInfoRequest.getMdtrtarea_admvs());
         //组装订单查询信息
         Map<String, Object> params = new HashMap<>();
-        params.put("data", queryOrderInfoRequest);
+        params.put(YbConfig.NODE_QUERY_ORDER_INFO, queryOrderInfoRequest);
         YbBaseResponse<String> ybBaseResponse = new YbCommitUtil<String>().commitYbInfo(
-                ybConfigResponse.getBody(), baseRequest, "6204",
+                ybConfigResponse.getBody(), baseRequest, YbConfig.INFNO_QUERY_ORDER_INFO,
                 params, String.class);
-        if (!"0".equals(ybBaseResponse.getInfcode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getInfcode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
@@ -249,7 +250,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     public ResultResponse<YbBaseResponse<CreateBankPayMedicalOrderResponse>> createBankPayMedicalOrder(CreatePayMedicalOrderRequest createPayMedicalOrderRequest) {
         //配置信息
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(createPayMedicalOrderRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
         //组装请求头参数
@@ -258,11 +259,11 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         baseRequest.setMdtrtarea_admvs(createPayMedicalOrderRequest.getMdtrtarea_admvs());
         //组装支付下单信息
         Map<String, Object> params = new HashMap<>();
-        params.put("data", createPayMedicalOrderRequest);
+        params.put(YbConfig.NODE_CREATE_BANK_PAY_MEDICALORDER, createPayMedicalOrderRequest);
         YbBaseResponse<CreateBankPayMedicalOrderResponse> ybBaseResponse = new YbCommitUtil < CreateBankPayMedicalOrderResponse > ().commitYbInfo(
-                ybConfigResponse.getBody(), baseRequest, "6205",
+                ybConfigResponse.getBody(), baseRequest, YbConfig.INFNO_CREATE_BANK_PAY_MEDICALORDER,
                 params, CreateBankPayMedicalOrderResponse.class);
-        if (!"0".equals(ybBaseResponse.getInfcode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getInfcode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
@@ -274,14 +275,14 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     @Override
     public ResultResponse<BaseMoveResponse<QueryMedicalSettlementOrderResponse>> queryMedicalSettlementOrder(QueryMedicalSettlementOrderRequest queryMedicalSettlementOrderRequest){
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(queryMedicalSettlementOrderRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
         queryMedicalSettlementOrderRequest.setOrgCodg(ybConfigResponse.getBody().getInsuranceCode());
         BaseMoveResponse<QueryMedicalSettlementOrderResponse> ybBaseResponse = new YbCommitUtil<QueryMedicalSettlementOrderResponse>().
-                commitYbInfo(ybConfigResponse.getBody(),"6301",JSON.toJSONString(queryMedicalSettlementOrderRequest), QueryMedicalSettlementOrderResponse.class);
+                commitYbInfo(ybConfigResponse.getBody(),YbConfig.INFNO_QUERY_ORDER_SETTLEMENT_INFO,JSON.toJSONString(queryMedicalSettlementOrderRequest), QueryMedicalSettlementOrderResponse.class);
 
-        if (!"0".equals(ybBaseResponse.getCode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getCode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
@@ -294,7 +295,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     public ResultResponse<YbBaseResponse<MedicalSettlementNoticeResponse>> medicalSettlementNotice(MedicalSettlementNoticeRequest medicalSettlementNoticeRequest) {
         //配置信息
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(medicalSettlementNoticeRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
         //组装请求头参数
@@ -303,11 +304,11 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         baseRequest.setMdtrtarea_admvs(medicalSettlementNoticeRequest.getMdtrtarea_admvs());
         //组装结算结果查询信息
         Map<String, Object> params = new HashMap<>();
-        params.put("data", medicalSettlementNoticeRequest);
+        params.put(YbConfig.NODE_MEDICAL_SETTLEMENT_NOTICE_INFO, medicalSettlementNoticeRequest);
         YbBaseResponse<MedicalSettlementNoticeResponse> ybBaseResponse = new YbCommitUtil < MedicalSettlementNoticeResponse > ().commitYbInfo(
-                ybConfigResponse.getBody(), baseRequest, "6302",
+                ybConfigResponse.getBody(), baseRequest, YbConfig.INFNO_MEDICAL_SETTLEMENT_NOTICE_INFO,
                 params, MedicalSettlementNoticeResponse.class);
-        if (!"0".equals(ybBaseResponse.getInfcode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getInfcode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
@@ -320,7 +321,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     public ResultResponse<BaseMoveResponse<MedicalRevokeorderResponse>> medicalRevokeorder(MedicalRevokeorderRequest medicalRevokeorderRequest) {
         //配置信息
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(medicalRevokeorderRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
         //组装请求头参数
@@ -330,9 +331,9 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         baseRequest.setMdtrtarea_admvs(ybConfigResponse.getBody().getCityCode());
         String params =  JSON.toJSONString(medicalRevokeorderRequest,JsonPropertyFilter.filterIsnullStr());
         BaseMoveResponse<MedicalRevokeorderResponse> ybBaseResponse = new YbCommitUtil<MedicalRevokeorderResponse>().
-                commitYbInfo(ybConfigResponse.getBody(),"6401", params, MedicalRevokeorderResponse.class);
+                commitYbInfo(ybConfigResponse.getBody(),YbConfig.INFNO_MEDICAL_REVOKE_ORDER_INFO, params, MedicalRevokeorderResponse.class);
 
-        if (!"0".equals(ybBaseResponse.getCode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getCode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getMessage())){
                 return ResultResponse.error(ybBaseResponse.getMessage());
             }
@@ -344,7 +345,7 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
     @Override
     public ResultResponse<YbBaseResponse<String>>  ybRegistrationRevoke(RegistrationRevokeRequest ybRegistrationRevokeRequest) {
         ResultResponse<YbConfigEntity> ybConfigResponse = this.getYbConfig(ybRegistrationRevokeRequest.getOrganCode());
-        if (ybConfigResponse.getCode().equals(SUCCESS_CODE)) {
+        if (ybConfigResponse.getCode().equals("0")) {
             return ResultResponse.error(ybConfigResponse.getMessage());
         }
 
@@ -352,11 +353,11 @@ public class MedicalBusinessServiceImpl implements MedicalBusinessService {
         baseRequest.setInsuplc_admdvs(ybRegistrationRevokeRequest.getInsuplc_admdvs());
         baseRequest.setMdtrtarea_admvs(ybConfigResponse.getBody().getCityCode());
         Map<String, Object> params = new HashMap<>();
-        params.put("data", ybRegistrationRevokeRequest);
+        params.put(YbConfig.NODE_REGISTRATION_REVOKE, ybRegistrationRevokeRequest);
         YbBaseResponse<String> ybBaseResponse = new YbCommitUtil<String>().
-                commitYbInfo(ybConfigResponse.getBody(),baseRequest, "2202", params, String.class);
+                commitYbInfo(ybConfigResponse.getBody(),baseRequest, YbConfig.INFNO_REGISTRATION_REVOKE, params, String.class);
 
-        if (!"0".equals(ybBaseResponse.getInfcode())) {
+        if (!SUCCESS_CODE.equals(ybBaseResponse.getInfcode())) {
             if(StringUtils.isNotEmpty(ybBaseResponse.getErr_msg())){
                 return ResultResponse.error(ybBaseResponse.getErr_msg());
             }
