@@ -43,10 +43,10 @@ public class TencentServicceImpl implements TencentServicce {
     private YdMedicalDataBaseService ydMedicalDataBaseService;
 
     @Value("${tencent.user-query-url}")
-    private String URL;
+    private String userQueryUrl;
 
     @Value("${tencent.wx-api-url}")
-    private String WX_API_URL;
+    private String wxApiUrl;
 
 
 
@@ -99,7 +99,7 @@ public class TencentServicceImpl implements TencentServicce {
 
             //请求接口
             String result = HttpRequest
-                    .post(URL+ybTencentConfigResponse.getPartnerId())
+                    .post(userQueryUrl+ybTencentConfigResponse.getPartnerId())
                     .body(JSONObject.toJSONString(userQueryRequest))
                     .header("Content-Type", "application/json")
                     .header("god-portal-timestamp", timestamp)
@@ -137,7 +137,7 @@ public class TencentServicceImpl implements TencentServicce {
     @Override
     public ResultResponse<GetTokenResponse> gettoken(GetTokenRequest getTokenRequest) {
 
-        String url = WX_API_URL + "/cgi-bin/token?grant_type=client_credential&appid="
+        String url = wxApiUrl + "/cgi-bin/token?grant_type=client_credential&appid="
                 .concat(getTokenRequest.getAgentappid()).concat("&secret=")
                 .concat(getTokenRequest.getAgentsecret());
 
@@ -167,7 +167,7 @@ public class TencentServicceImpl implements TencentServicce {
 
 
             // 1.获取AccessToken
-            String url = WX_API_URL + "/cgi-bin/token?grant_type=client_credential&appid="
+            String url = wxApiUrl + "/cgi-bin/token?grant_type=client_credential&appid="
                     .concat(ybTencentConfigResponse.getAppId()).concat("&secret=")
                     .concat(ybTencentConfigResponse.getAppSecret());
 
@@ -232,7 +232,7 @@ public class TencentServicceImpl implements TencentServicce {
             //3.组装XML并请求下单接口
             String requestXml = WXPayUtil.mapToXml(objectMap);
 
-            String urlCreate = WX_API_URL + "/payinsurance/unifiedorder?access_token=" + getTokenResponse.getAccess_token();
+            String urlCreate = wxApiUrl + "/payinsurance/unifiedorder?access_token=" + getTokenResponse.getAccess_token();
             String resultCreate = HttpRequest.post(urlCreate).body(requestXml).execute().body();
 
             Map<String, String> resultMap = WXPayUtil.xmlToMap(resultCreate);
@@ -266,7 +266,7 @@ public class TencentServicceImpl implements TencentServicce {
 
 
             // 1.获取AccessToken
-            String url = WX_API_URL + "/cgi-bin/token?grant_type=client_credential&appid="
+            String url = wxApiUrl + "/cgi-bin/token?grant_type=client_credential&appid="
                     .concat(ybTencentConfigResponse.getAppId()).concat("&secret=")
                     .concat(ybTencentConfigResponse.getAppSecret());
 
@@ -290,7 +290,7 @@ public class TencentServicceImpl implements TencentServicce {
             //3.组装XML并请求查询接口
             String requestXml = WXPayUtil.mapToXml(objectMap);
 
-            String urlCreate = WX_API_URL + "/payinsurance/queryorder?access_token=" + getTokenResponse.getAccess_token();
+            String urlCreate = wxApiUrl + "/payinsurance/queryorder?access_token=" + getTokenResponse.getAccess_token();
             String resultCreate = HttpRequest.post(urlCreate).body(requestXml).execute().body();
 
             Map<String, String> resultMap = WXPayUtil.xmlToMap(resultCreate);

@@ -32,9 +32,9 @@ public class PrescriptionServiceImpl implements PrescriptionService {
     private static final Logger log = LoggerFactory.getLogger(PrescriptionServiceImpl.class);
 
     @Value("${prescription.test-url}")
-    public String PRESCRIPTION_TEST_URL;
+    private String prescriptionTestUrl;
     @Value("${prescription.url}")
-    public String PRESCRIPTION_URL;
+    private String prescriptionUrl;
 
     @Autowired
     private YbCommitUtil ybCommitUtil;
@@ -50,7 +50,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(uploadChkRequest);
-        String url = PRESCRIPTION_TEST_URL + "/fixmedins/uploadChk";
+        String url = prescriptionTestUrl + "/fixmedins/uploadChk";
         log.info("======电子处方上传预校验url:{},data:{}",url,params);
 
         BasePrescriptionResponse<UploadChkResponse> basePrescriptionResponse = ybCommitUtil.commitPrescriptionInfo(ybConfigResponse.getBody(), "rx.uploadChk", params, UploadChkResponse.class, url);
@@ -70,7 +70,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(fixmedinsSignRequest);
-        String url = PRESCRIPTION_TEST_URL + "/fixmedins/rxFixmedinsSign";
+        String url = prescriptionTestUrl + "/fixmedins/rxFixmedinsSign";
         log.info("==========电子处方医保电子签名url:{},data:{}",url,params);
 
         BasePrescriptionResponse<FixmedinsSignResponse> basePrescriptionResponse = ybCommitUtil.commitPrescriptionInfo(ybConfigResponse.getBody(), "rx.rxFixmedinsSign", params, FixmedinsSignResponse.class, url);
@@ -91,7 +91,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(fileUpldRequest);
-        String url = PRESCRIPTION_TEST_URL + "/fixmedins/rxFileUpld";
+        String url = prescriptionTestUrl + "/fixmedins/rxFileUpld";
         log.info("==========电子处方上传url:{},data:{}", url, params);
 
         BasePrescriptionResponse<FileUpldResponse> basePrescriptionResponse = ybCommitUtil.commitPrescriptionInfo(ybConfigResponse.getBody(), "rx.fileUpld", params, FileUpldResponse.class, url);
@@ -111,7 +111,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(rxSetlStockQueryRequest);
-        String url = PRESCRIPTION_TEST_URL + "/pcs-manage/pcs/fixmedins/rxSetlStockQuery";
+        String url = prescriptionTestUrl + "/pcs-manage/pcs/fixmedins/rxSetlStockQuery";
         log.info("==========库存校验接口url:{},data:{}", url, params);
 
         BasePrescriptionResponse<RxSetlStockQueryResponse> basePrescriptionResponse = ybCommitUtil.commitPrescriptionInfo(ybConfigResponse.getBody(), "rx.rxSetlStockQuery", params, RxSetlStockQueryResponse.class, url);
@@ -131,7 +131,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(rxUodoRequest);
-        String url = PRESCRIPTION_TEST_URL + "/fixmedins/rxUndo";
+        String url = prescriptionTestUrl + "/fixmedins/rxUndo";
         log.info("==========处方撤销接口url:{},data:{}", url, params);
 
         BasePrescriptionResponse<RxUndoResponse> basePrescriptionResponse = ybCommitUtil.commitPrescriptionInfo(ybConfigResponse.getBody(), "rx.undo", params, RxUndoResponse.class, url);
@@ -176,7 +176,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(uploadChkRequest);
-        String url = PRESCRIPTION_URL + "/fixmedins/uploadChk";
+        String url = prescriptionUrl + "/fixmedins/uploadChk";
         log.info("======电子处方上传预校验url:{},data:{}",url,params);
 
         BasePrescriptionResponse<UploadChkResponse> basePrescriptionResponse = ybCommitUtil.commitPrescInfo(ybConfigResponse.getBody(), "fix-uploadChk", params, UploadChkResponse.class, url);
@@ -197,7 +197,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(fixmedinsSignRequest);
-        String url = PRESCRIPTION_URL + "/epc/api/fixmedins/rxFixmedinsSign";
+        String url = prescriptionUrl + "/epc/api/fixmedins/rxFixmedinsSign";
         log.info("==========电子处方医保电子签名url:{},data:{}",url,params);
 
         BasePrescriptionResponse<FixmedinsSignResponse> basePrescriptionResponse = ybCommitUtil.commitPrescInfo(ybConfigResponse.getBody(), "fix-rxFixmedinsSign", params, FixmedinsSignResponse.class, url);
@@ -218,7 +218,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(fileUpldRequest);
-        String url = PRESCRIPTION_URL + "/epc/api/fixmedins/rxFileUpld";
+        String url = prescriptionUrl + "/epc/api/fixmedins/rxFileUpld";
         log.info("==========电子处方上传url:{},data:{}", url, params);
 
         BasePrescriptionResponse<FileUpldResponse> basePrescriptionResponse = ybCommitUtil.commitPrescInfo(ybConfigResponse.getBody(), "fix-rxFileUpld", params, FileUpldResponse.class, url);
@@ -238,7 +238,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(rxSetlStockQueryRequest);
-        String url = PRESCRIPTION_URL + "/pcs-manage/pcs/fixmedins/rxSetlStockQuery";
+        String url = prescriptionUrl + "/pcs-manage/pcs/fixmedins/rxSetlStockQuery";
         log.info("==========库存校验接口url:{},data:{}", url, params);
 
         BasePrescriptionResponse<RxSetlStockQueryResponse> basePrescriptionResponse = ybCommitUtil.commitPrescInfo(ybConfigResponse.getBody(), "pss-indiho", params, RxSetlStockQueryResponse.class, url);
@@ -258,7 +258,7 @@ public class PrescriptionServiceImpl implements PrescriptionService {
             return ResultResponse.error("获取电子处方配置信息失败");
         }
         String params = JSONObject.toJSONString(rxUodoRequest);
-        String url = PRESCRIPTION_URL + "/epc/api/fixmedins/rxUndo";
+        String url = prescriptionUrl + "/epc/api/fixmedins/rxUndo";
         log.info("==========处方撤销接口url:{},data:{}", url, params);
 
         BasePrescriptionResponse<RxUndoResponse> basePrescriptionResponse = ybCommitUtil.commitPrescInfo(ybConfigResponse.getBody(), "fix-rxUndo", params, RxUndoResponse.class, url);
