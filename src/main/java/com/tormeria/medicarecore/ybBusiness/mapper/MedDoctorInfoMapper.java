@@ -3,7 +3,7 @@ package com.tormeria.medicarecore.ybBusiness.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.tormeria.medicarecore.ybBusiness.domain.database.MedDoctorInfoEntity;
 
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 
 @Mapper
 public interface MedDoctorInfoMapper extends BaseMapper<MedDoctorInfoEntity> {
