@@ -191,7 +191,7 @@ public class YdRefundOrderRequest {
         if (o == this) return true;
         if (!(o instanceof YdRefundOrderRequest)) return false;
         final YdRefundOrderRequest other = (YdRefundOrderRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payOrdId = this.getPayOrdId();
         final Object other$payOrdId = other.getPayOrdId();
         if (this$payOrdId == null ? other$payOrdId != null : !this$payOrdId.equals(other$payOrdId)) return false;

@@ -51,7 +51,7 @@ public class PayAuthNoResponse {
         if (o == this) return true;
         if (!(o instanceof PayAuthNoResponse)) return false;
         final PayAuthNoResponse other = (PayAuthNoResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payAuthNo = this.getPayAuthNo();
         final Object other$payAuthNo = other.getPayAuthNo();
         if (this$payAuthNo == null ? other$payAuthNo != null : !this$payAuthNo.equals(other$payAuthNo)) return false;

@@ -101,7 +101,7 @@ public class YdCreadOrderResponse {
         if (o == this) return true;
         if (!(o instanceof YdCreadOrderResponse)) return false;
         final YdCreadOrderResponse other = (YdCreadOrderResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payOrdId = this.getPayOrdId();
         final Object other$payOrdId = other.getPayOrdId();
         if (this$payOrdId == null ? other$payOrdId != null : !this$payOrdId.equals(other$payOrdId)) return false;

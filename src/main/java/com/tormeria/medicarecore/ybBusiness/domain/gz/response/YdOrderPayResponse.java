@@ -45,7 +45,7 @@ public class YdOrderPayResponse {
             return false;
         }
         final YdOrderPayResponse other = (YdOrderPayResponse) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$payUrl = this.getPayUrl();

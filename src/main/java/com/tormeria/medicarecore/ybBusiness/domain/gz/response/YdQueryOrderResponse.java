@@ -227,7 +227,7 @@ public class YdQueryOrderResponse {
             return false;
         }
         final YdQueryOrderResponse other = (YdQueryOrderResponse) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$ordStas = this.getOrdStas();

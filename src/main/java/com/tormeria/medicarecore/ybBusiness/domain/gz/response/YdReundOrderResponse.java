@@ -101,7 +101,7 @@ public class YdReundOrderResponse {
             return false;
         }
         final YdReundOrderResponse other = (YdReundOrderResponse) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$refdSn = this.getRefdSn();

@@ -201,7 +201,7 @@ public class BaseRequest {
         if (o == this) return true;
         if (!(o instanceof BaseRequest)) return false;
         final BaseRequest other = (BaseRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$infno = this.getInfno();
         final Object other$infno = other.getInfno();
         if (this$infno == null ? other$infno != null : !this$infno.equals(other$infno)) return false;

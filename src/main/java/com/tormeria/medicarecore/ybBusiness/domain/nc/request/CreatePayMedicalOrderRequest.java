@@ -177,7 +177,7 @@ public class CreatePayMedicalOrderRequest extends YbBaseRequest {
         if (o == this) return true;
         if (!(o instanceof CreatePayMedicalOrderRequest)) return false;
         final CreatePayMedicalOrderRequest other = (CreatePayMedicalOrderRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$payAuthNo = this.getPayAuthNo();
         final Object other$payAuthNo = other.getPayAuthNo();

@@ -35,7 +35,7 @@ public class GetSettlementInfoRequest extends YbBaseRequest {
         if (o == this) return true;
         if (!(o instanceof GetSettlementInfoRequest)) return false;
         final GetSettlementInfoRequest other = (GetSettlementInfoRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psn_no = this.getPsn_no();
         final Object other$psn_no = other.getPsn_no();
         if (this$psn_no == null ? other$psn_no != null : !this$psn_no.equals(other$psn_no)) return false;

@@ -98,7 +98,7 @@ public class QueryOrderRequest {
         if (o == this) return true;
         if (!(o instanceof QueryOrderRequest)) return false;
         final QueryOrderRequest other = (QueryOrderRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mch_id = this.getMch_id();
         final Object other$mch_id = other.getMch_id();
         if (this$mch_id == null ? other$mch_id != null : !this$mch_id.equals(other$mch_id)) return false;

@@ -17,4 +17,4 @@ public class RefundRequestContent {
                 ", ref_reason'" + ref_reason + '\'' +
                 '}';
     }
-};
+}

@@ -73,13 +73,13 @@ public class RegistrationRevokeRequest extends YbBaseRequest {
 		int PRIME = 59;
 		int result = super.hashCode();
 		Object $psn_no = this.getPsn_no();
-		result = result * 59 + ($psn_no == null ? 43 : $psn_no.hashCode());
+		result = result * PRIME + ($psn_no == null ? 43 : $psn_no.hashCode());
 		Object $mdtrt_id = this.getMdtrt_id();
-		result = result * 59 + ($mdtrt_id == null ? 43 : $mdtrt_id.hashCode());
+		result = result * PRIME + ($mdtrt_id == null ? 43 : $mdtrt_id.hashCode());
 		Object $ipt_otp_no = this.getIpt_otp_no();
-		result = result * 59 + ($ipt_otp_no == null ? 43 : $ipt_otp_no.hashCode());
+		result = result * PRIME + ($ipt_otp_no == null ? 43 : $ipt_otp_no.hashCode());
 		Object $expContent = this.getExpContent();
-		result = result * 59 + ($expContent == null ? 43 : $expContent.hashCode());
+		result = result * PRIME + ($expContent == null ? 43 : $expContent.hashCode());
 		return result;
 	}
 

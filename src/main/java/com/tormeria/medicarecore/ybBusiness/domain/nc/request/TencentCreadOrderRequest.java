@@ -361,7 +361,7 @@ public class TencentCreadOrderRequest {
         if (o == this) return true;
         if (!(o instanceof TencentCreadOrderRequest)) return false;
         final TencentCreadOrderRequest other = (TencentCreadOrderRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$order_type = this.getOrder_type();
         final Object other$order_type = other.getOrder_type();
         if (this$order_type == null ? other$order_type != null : !this$order_type.equals(other$order_type))

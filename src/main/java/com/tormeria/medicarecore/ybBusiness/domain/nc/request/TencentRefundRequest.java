@@ -206,7 +206,7 @@ public class TencentRefundRequest {
         if (o == this) return true;
         if (!(o instanceof TencentRefundRequest)) return false;
         final TencentRefundRequest other = (TencentRefundRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appid = this.getAppid();
         final Object other$appid = other.getAppid();
         if (this$appid == null ? other$appid != null : !this$appid.equals(other$appid)) return false;

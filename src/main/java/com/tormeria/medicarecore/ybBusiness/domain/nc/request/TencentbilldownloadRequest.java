@@ -132,7 +132,7 @@ public class TencentbilldownloadRequest {
         if (o == this) return true;
         if (!(o instanceof TencentbilldownloadRequest)) return false;
         final TencentbilldownloadRequest other = (TencentbilldownloadRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appid = this.getAppid();
         final Object other$appid = other.getAppid();
         if (this$appid == null ? other$appid != null : !this$appid.equals(other$appid)) return false;

@@ -51,7 +51,7 @@ public class UploadInfoDetailReevokeRequest extends BaseRequest {
         if (o == this) return true;
         if (!(o instanceof UploadInfoDetailReevokeRequest)) return false;
         final UploadInfoDetailReevokeRequest other = (UploadInfoDetailReevokeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mdtrt_id = this.getMdtrt_id();
         final Object other$mdtrt_id = other.getMdtrt_id();
         if (this$mdtrt_id == null ? other$mdtrt_id != null : !this$mdtrt_id.equals(other$mdtrt_id)) return false;

@@ -29,7 +29,7 @@ public class UploadInfoRequest extends BaseRequest {
         if (o == this) return true;
         if (!(o instanceof UploadInfoRequest)) return false;
         final UploadInfoRequest other = (UploadInfoRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mdtrtinfo = this.getMdtrtinfo();
         final Object other$mdtrtinfo = other.getMdtrtinfo();
         if (this$mdtrtinfo == null ? other$mdtrtinfo != null : !this$mdtrtinfo.equals(other$mdtrtinfo)) return false;

@@ -77,7 +77,7 @@ public class UserQueryRequest {
         if (o == this) return true;
         if (!(o instanceof UserQueryRequest)) return false;
         final UserQueryRequest other = (UserQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$qrcode = this.getQrcode();
         final Object other$qrcode = other.getQrcode();
         if (this$qrcode == null ? other$qrcode != null : !this$qrcode.equals(other$qrcode)) return false;

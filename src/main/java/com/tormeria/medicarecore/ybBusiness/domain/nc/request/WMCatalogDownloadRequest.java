@@ -43,7 +43,7 @@ public class WMCatalogDownloadRequest {
         if (o == this) return true;
         if (!(o instanceof WMCatalogDownloadRequest)) return false;
         final WMCatalogDownloadRequest other = (WMCatalogDownloadRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ver = this.getVer();
         final Object other$ver = other.getVer();
         if (this$ver == null ? other$ver != null : !this$ver.equals(other$ver)) return false;

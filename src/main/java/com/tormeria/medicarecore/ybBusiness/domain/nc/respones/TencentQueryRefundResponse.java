@@ -232,7 +232,7 @@ public class TencentQueryRefundResponse {
         if (o == this) return true;
         if (!(o instanceof TencentQueryRefundResponse)) return false;
         final TencentQueryRefundResponse other = (TencentQueryRefundResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$return_code = this.getReturn_code();
         final Object other$return_code = other.getReturn_code();
         if (this$return_code == null ? other$return_code != null : !this$return_code.equals(other$return_code))

@@ -186,19 +186,19 @@ public class TencentbilldownloadResponse {
         int PRIME = 59;
         int result = 1;
         Object $return_code = this.getReturn_code();
-        result = result * 59 + ($return_code == null ? 43 : $return_code.hashCode());
+        result = result * PRIME + ($return_code == null ? 43 : $return_code.hashCode());
         Object $return_msg = this.getReturn_msg();
-        result = result * 59 + ($return_msg == null ? 43 : $return_msg.hashCode());
+        result = result * PRIME + ($return_msg == null ? 43 : $return_msg.hashCode());
         Object $result_code = this.getResult_code();
-        result = result * 59 + ($result_code == null ? 43 : $result_code.hashCode());
+        result = result * PRIME + ($result_code == null ? 43 : $result_code.hashCode());
         Object $err_code = this.getErr_code();
-        result = result * 59 + ($err_code == null ? 43 : $err_code.hashCode());
+        result = result * PRIME + ($err_code == null ? 43 : $err_code.hashCode());
         Object $err_code_des = this.getErr_code_des();
-        result = result * 59 + ($err_code_des == null ? 43 : $err_code_des.hashCode());
+        result = result * PRIME + ($err_code_des == null ? 43 : $err_code_des.hashCode());
         Object $download_url = this.getDownload_url();
-        result = result * 59 + ($download_url == null ? 43 : $download_url.hashCode());
+        result = result * PRIME + ($download_url == null ? 43 : $download_url.hashCode());
         Object $checksum_type = this.getChecksum_type();
-        result = result * 59 + ($checksum_type == null ? 43 : $checksum_type.hashCode());
+        result = result * PRIME + ($checksum_type == null ? 43 : $checksum_type.hashCode());
         return result;
     }
 

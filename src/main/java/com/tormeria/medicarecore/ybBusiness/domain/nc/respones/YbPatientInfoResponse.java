@@ -2,6 +2,8 @@ package com.tormeria.medicarecore.ybBusiness.domain.nc.respones;
 
 import com.tormeria.medicarecore.ybBusiness.domain.entity.BaseinfoEntity;
 
+import java.util.List;
+
 import lombok.Data;
 
 /**
@@ -11,14 +13,14 @@ import lombok.Data;
 public class YbPatientInfoResponse {
 
     //    待遇享受信息集合
-    private java.util.List idetinfo;
+    private List idetinfo;
 
 //    患者信息。
     private BaseinfoEntity baseinfo;
 
     //    险种信息集合
-    private java.util.List<Insuinfo> insuinfo;
+    private List<Insuinfo> insuinfo;
 
     //    其他参保信息集合
-    private java.util.List<Insuinfo> insuinfos;
+    private List<Insuinfo> insuinfos;
 }
