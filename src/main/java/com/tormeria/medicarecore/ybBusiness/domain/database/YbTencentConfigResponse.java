@@ -61,7 +61,7 @@ public class YbTencentConfigResponse implements Serializable {
      */
     @ApiModelProperty(value = "城市编码")
     @TableField(value = "city_code")
-    private String citycOde;
+    private String cityCode;
     /**
      * 腾讯医保机构编码
      */

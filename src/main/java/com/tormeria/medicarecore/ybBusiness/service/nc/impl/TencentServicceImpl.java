@@ -183,7 +183,7 @@ public class TencentServicceImpl implements TencentServicce {
             objectMap.put("request_content",JSONObject.toJSONString(tencentCreadOrderRequest.getRequest_content()));
             objectMap.put("appid",ybTencentConfigResponse.getAppId());
             objectMap.put("mch_id",ybTencentConfigResponse.getMerchantNo());
-            objectMap.put("city_id",ybTencentConfigResponse.getCitycOde());
+            objectMap.put("city_id",ybTencentConfigResponse.getCityCode());
             objectMap.put("allow_fee_change","0");
             objectMap.put("is_dept","4");
             objectMap.put("org_no",ybTencentConfigResponse.getTencentOrgCodg());
