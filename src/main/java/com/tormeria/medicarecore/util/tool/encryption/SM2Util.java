@@ -94,8 +94,8 @@ public class SM2Util {
         signStr = new BigInteger(decoder.decode(signStr)).toString(16);
         //解析ASN.1签名，得到 r、s 拼接的十六进制串
         String derStr= SM2SignAsn1.parseSm2SignAsn1Object(signStr);
-        byte[] hexStr = HexUtil.decodeHex(derStr);
-        String signData= Base64.getEncoder().encodeToString(hexStr);
+        byte[] signBytes = HexUtil.decodeHex(derStr);
+        String signData= Base64.getEncoder().encodeToString(signBytes);
         return signData;
     }
 
@@ -167,7 +167,7 @@ public class SM2Util {
         public static String buildSm2SignAsn1Object(BigInteger h1, BigInteger h2) {
             String res = null;
             try {
-                SM2Util.SM2SignAsn1 sm2SignAsn1 = new SM2Util.SM2SignAsn1(new ASN1Integer(h1), new ASN1Integer(h2));
+                SM2SignAsn1 sm2SignAsn1 = new SM2SignAsn1(new ASN1Integer(h1), new ASN1Integer(h2));
                 byte[] encoded = sm2SignAsn1.getEncoded();
                 res = SMUtil.byteToHex(encoded);
             } catch (Exception e) {
@@ -183,8 +183,8 @@ public class SM2Util {
          * @return
          */
         public static String parseSm2SignAsn1Object(String hexStr)  {
-            byte[] hextByte = HexUtil.decodeHex(hexStr);
-            String encodedText = Base64.getEncoder().encodeToString(hextByte);
+            byte[] hexByte = HexUtil.decodeHex(hexStr);
+            String encodedText = Base64.getEncoder().encodeToString(hexByte);
             ASN1SequenceParser parser = null;
             ASN1Encodable encodable = null;
             ASN1Primitive pri = null;
@@ -199,7 +199,7 @@ public class SM2Util {
                         while((encodable= parser.readObject())!=null){
                             pri = encodable.toASN1Primitive();
                             String  temp = String.valueOf(pri);
-                            String s = String.format("%064x",new  BigInteger(temp)).toString();
+                            String s = String.format("%064x",new  BigInteger(temp));
                             sb.append(s);
                         }
                     }
