@@ -99,7 +99,7 @@ ON DUPLICATE KEY UPDATE partner_id       = VALUES(partner_id),
                         tencent_org_codg = VALUES(tencent_org_codg),
                         channel          = VALUES(channel);
 
--- PrescriptionStub: yb_prescription_config row of organ 360 (the service's default organ for the e-prescription jobs)
+-- PrescriptionStub: yb_prescription_config row of organ 360 (the service's default organ for e-prescription calls)
 -- for the e-prescription stand-in (prescription.test-url http://127.0.0.1:18080/epc/api, prescription.url
 -- http://127.0.0.1:18080/csb in application-stubs.yml). TEST-ONLY keys generated for the stand-in, not real credentials
 -- (the same values are in stubs/src/main/java/stubs/PrescriptionStub.java): private_key = the organ's SM2 private key,

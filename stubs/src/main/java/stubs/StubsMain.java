@@ -38,7 +38,6 @@ public class StubsMain {
         new AlipayStub().register(http);
         new TencentStub(httpPort).register(http);
         new PrescriptionStub().register(http);
-        // later stand-ins (HIS front machine, Yunding, Alipay, Tencent/WeChat, e-prescription) register here
         http.start();
 
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {

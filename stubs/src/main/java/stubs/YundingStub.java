@@ -1,7 +1,7 @@
 /*
  * YundingStub — stands in for the Yunding (云顶) medical-insurance platform, as medicarecore reaches it through
  * YbCommitUtil's Yunding commitYbInfo: POST {insurance_url}/hi/ecf/createOrder, insurance_url (yb_config of organ
- * TEST002, stubs/seed.sql) = http://127.0.0.1:18080/yd — the only path a job uses (MedicalPaymentServiceImpl
+ * TEST002, stubs/seed.sql) = http://127.0.0.1:18080/yd — the only path the service calls (MedicalPaymentServiceImpl
  * .gzydMedicalInsurancePayment -> YdMedicalBusinessServiceImpl.ydCreateOrder).
  *   - request YdBaseRequest {data, signType "SM3", signData, chnlType, appid, orgCodg};
  *     signData = hex SM3(fastjson text of data with map keys sorted (MapSortField) + "ydwy");
